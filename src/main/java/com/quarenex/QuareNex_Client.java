@@ -3,6 +3,7 @@ package com.quarenex;
 import com.quarenex.mod.ModBlocks;
 import com.quarenex.mod.client.SpaceSpecialEffects;
 import com.quarenex.mod.entity.ModEntities;
+import com.quarenex.model.CometlingModel;
 import com.quarenex.model.EvilRockniteModel;
 import com.quarenex.model.RockniteModel;
 import com.quarenex.renderer.AsteroidRenderer;
@@ -53,7 +54,7 @@ public class QuareNex_Client implements ClientModInitializer {
                 // is not declared on class_5294.
                 field = clazz.getDeclaredField("EFFECTS");
             } catch (NoSuchFieldException e) {
-                field = clazz.getDeclaredField("field_24612");
+                field = clazz.getDeclaredField("field_24609");
             }
 
             // get(null) works only because the field is static. setAccessible lets it be read
@@ -114,6 +115,7 @@ public class QuareNex_Client implements ClientModInitializer {
         // later, not at this point.
         EntityModelLayerRegistry.registerModelLayer(RockniteModel.LAYER_LOCATION, RockniteModel::createBodyLayer);
         EntityModelLayerRegistry.registerModelLayer(EvilRockniteModel.LAYER_LOCATION, EvilRockniteModel::createBodyLayer);
+        EntityModelLayerRegistry.registerModelLayer(CometlingModel.LAYER_LOCATION, CometlingModel::createBodyLayer);
 
         EntityRendererRegistry.register(ModEntities.ROCKNITE, RockniteRenderer::new);
         EntityRendererRegistry.register(ModEntities.EVIL_ROCKNITE, EvilRockniteRenderer::new);

@@ -90,7 +90,7 @@ public class ModEntities {
     public static final class_1299<AsteroidEntity> ASTEROID = class_2378.method_10230(
             class_7923.field_41177,
             class_2960.method_60655("quarenex", "asteroid"),
-            class_1299.class_1300.method_5903(AsteroidEntity::new, class_1311.field_17715)
+            class_1299.class_1300.<AsteroidEntity>method_5903(AsteroidEntity::new, class_1311.field_17715)
                     .method_17687(1.0f, 1.0f)
                     .method_27299(4)
                     .method_27300(10)

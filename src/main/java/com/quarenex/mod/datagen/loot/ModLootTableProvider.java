@@ -52,8 +52,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.DARK_ASPEN_PLANKS);
         method_46025(ModBlocks.BLUE_BERRY_PLANKS);
 
-        // The door uses its own helper rather than the plain call used for the other blocks.
-        method_46022(ModBlocks.GREEN_ASPEN_DOOR);
+        // The door's table comes from its own helper rather than the plain call used for the other
+        // blocks, and is handed to method_45988 like the custom tables below.
+        method_45988(ModBlocks.GREEN_ASPEN_DOOR, method_46022(ModBlocks.GREEN_ASPEN_DOOR));
 
         method_46025(ModBlocks.SPACE_DIRT);
         method_46025(ModBlocks.SPACE_SAND);

@@ -1,0 +1,46 @@
+// Stand-in for Fabric API's FabricDynamicRegistryProvider: writes bootstrapped registry entries as JSON.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.loader.Datagen;
+import net.minecraft.class_2975;
+import net.minecraft.class_6880;
+import net.minecraft.class_7225;
+
+public abstract class FabricDynamicRegistryProvider implements Datagen.Provider {
+    private final FabricDataOutput output;
+    private final CompletableFuture<class_7225.class_7874> registriesFuture;
+
+    public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        this.output = output;
+        this.registriesFuture = registriesFuture;
+    }
+
+    protected abstract void configure(class_7225.class_7874 registries, Entries entries);
+
+    @Override
+    public abstract String method_10321();
+
+    @Override
+    public void run() {
+        configure(registriesFuture.join(), new Entries());
+    }
+
+    public final class Entries {
+        private Entries() {
+        }
+
+        public <T> List<class_6880<T>> addAll(class_7225.class_7226<T> registry) {
+            String folder = registry.getRegistryKey().method_29177().getPath();
+            return registry.streamEntries().map(entry -> {
+                if (!(entry.value() instanceof class_2975<?, ?> feature)) {
+                    throw new IllegalArgumentException("No JSON form for " + entry.value());
+                }
+                output.write("data", folder, entry.getKey().orElseThrow().method_29177(), feature.toJson());
+                return (class_6880<T>) entry;
+            }).toList();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Fabric API's SimpleFabricLootTableProvider: loot tables of one kind, keyed by table id.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.BiConsumer;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.loader.Datagen;
+import net.minecraft.class_176;
+import net.minecraft.class_52;
+import net.minecraft.class_5321;
+import net.minecraft.class_7225;
+
+public abstract class SimpleFabricLootTableProvider implements Datagen.Provider {
+    private final FabricDataOutput output;
+    private final class_176 lootContextType;
+
+    public SimpleFabricLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registryLookup, class_176 lootContextType) {
+        this.output = output;
+        this.lootContextType = lootContextType;
+    }
+
+    public abstract void method_10399(BiConsumer<class_5321<class_52>, class_52.class_53> exporter);
+
+    @Override
+    public void run() {
+        Set<class_5321<class_52>> written = new HashSet<>();
+        method_10399((key, table) -> {
+            if (!written.add(key)) {
+                throw new IllegalStateException("Duplicate loot table " + key.method_29177());
+            }
+            output.write("data", "loot_table", key.method_29177(), table.toJson(lootContextType.id()));
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LocalDifficulty.
+package net.minecraft;
+
+public record class_1266(float localDifficulty) {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's StatusEffectInstance.
+package net.minecraft;
+
+public class class_1293 {
+    private final class_6880<class_1291> type;
+    private int duration;
+    private final int amplifier;
+
+    public class_1293(class_6880<class_1291> type, int duration) {
+        this(type, duration, 0);
+    }
+
+    public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
+        this.type = type;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public class_6880<class_1291> getEffectType() {
+        return type;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public int method_5578() {
+        return amplifier;
+    }
+
+    boolean tick() {
+        return --duration > 0;
+    }
+
+    @Override
+    public String toString() {
+        return type + " " + amplifier + " " + duration;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LootContextTypes (yarn name): the kinds of loot table the mod writes.
+package net.minecraft;
+
+public class class_173 {
+    public static final class_176 field_1173 = new class_176("minecraft:entity");
+    public static final class_176 field_1179 = new class_176("minecraft:chest");
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's TableBonusLootCondition (yarn name): a chance per enchantment level.
+package net.minecraft;
+
+import com.google.gson.JsonArray;
+import net.fabricmc.loader.Datagen;
+
+public class class_182 {
+    public static class_5341.class_210 method_800(class_6880<class_1887> enchantment, float... chances) {
+        String id = enchantment.getKey().orElseThrow().method_29177().toString();
+        JsonArray list = new JsonArray();
+        for (float chance : chances) {
+            list.add(chance);
+        }
+        return () -> Datagen.json("condition", "minecraft:table_bonus", "enchantment", id, "chances", list.deepCopy());
+    }
+}

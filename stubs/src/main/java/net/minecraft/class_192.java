@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LootConditionConsumingBuilder (yarn name): a loot builder that takes conditions.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import net.fabricmc.loader.Datagen;
+
+public interface class_192 {
+    JsonObject toJson();
+
+    default class_192 conditionally(class_5341.class_210 condition) {
+        Datagen.list(toJson(), "conditions").add(condition.toJson());
+        return this;
+    }
+}

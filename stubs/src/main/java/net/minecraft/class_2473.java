@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's SaplingBlock.
+package net.minecraft;
+
+public class class_2473 extends class_2248 {
+    protected final class_8813 generator;
+
+    public class_2473(class_8813 generator, class_4970.class_2251 settings) {
+        super(settings);
+        this.generator = generator;
+    }
+
+    @Override
+    public boolean hasRandomTicks() {
+        return true;
+    }
+}

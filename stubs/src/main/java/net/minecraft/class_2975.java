@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ConfiguredFeature (yarn name): a feature with its config.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public record class_2975<FC, F extends class_3031<FC>>(F feature, FC config) {
+    public JsonObject toJson() {
+        return feature.toJson(config);
+    }
+}

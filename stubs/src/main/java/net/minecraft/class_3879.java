@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Model: draws itself into a vertex consumer; picks the layer for a texture.
+package net.minecraft;
+
+public abstract class class_3879 {
+    public class_1921 getLayer(class_2960 texture) {
+        return class_1921.entityCutout(texture);
+    }
+
+    public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, int color);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlobFoliagePlacer (yarn name): radius, offset and height of the leaves.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import net.fabricmc.loader.Datagen;
+
+public record class_4646(class_6016 radius, class_6016 offset, int height) {
+    public JsonObject toJson() {
+        return Datagen.json("type", "minecraft:blob_foliage_placer", "radius", radius.value(), "offset", offset.value(), "height", height);
+    }
+}

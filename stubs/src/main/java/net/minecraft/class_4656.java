@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's SimpleBlockStateProvider (yarn name): always the same block state.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import net.fabricmc.loader.Datagen;
+
+public class class_4656 extends class_4651 {
+    private final class_2680 state;
+
+    public class_4656(class_2680 state) {
+        this.state = state;
+    }
+
+    @Override
+    public JsonObject toJson() {
+        return Datagen.json("type", "minecraft:simple_state_provider", "state", Datagen.json("Name", Datagen.block(state.getBlock())));
+    }
+}

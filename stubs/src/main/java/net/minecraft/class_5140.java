@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's StraightTrunkPlacer (yarn name): base height plus two random extras.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import net.fabricmc.loader.Datagen;
+
+public record class_5140(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+    public JsonObject toJson() {
+        return Datagen.json("type", "minecraft:straight_trunk_placer", "base_height", baseHeight, "height_rand_a", firstRandomHeight,
+                "height_rand_b", secondRandomHeight);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's LootTable (yarn name); its Builder keeps the pools as JSON.
+package net.minecraft;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import net.fabricmc.loader.Datagen;
+
+public class class_52 {
+    public static class_53 method_324() {
+        return new class_53();
+    }
+
+    public static class class_53 {
+        private final JsonArray pools = new JsonArray();
+
+        public class_53 method_336(class_55.class_56 pool) {
+            pools.add(pool.toJson());
+            return this;
+        }
+
+        public JsonObject toJson(String type) {
+            return Datagen.json("type", type, "pools", pools.deepCopy());
+        }
+    }
+}

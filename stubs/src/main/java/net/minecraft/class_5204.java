@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TwoLayersFeatureSize (yarn name): the room a tree needs to grow.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import net.fabricmc.loader.Datagen;
+
+public record class_5204(int limit, int lowerSize, int upperSize) {
+    public JsonObject toJson() {
+        return Datagen.json("type", "minecraft:two_layers_feature_size", "limit", limit, "lower_size", lowerSize, "upper_size", upperSize);
+    }
+}

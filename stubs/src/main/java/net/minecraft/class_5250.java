@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's MutableText: a translatable key resolved from the lang files on the class path.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_5250 implements class_2561 {
+    private static final Map<String, JsonObject> LANGS = new HashMap<>();
+    private final String key;
+
+    public class_5250(String key) {
+        this.key = key;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public String getString() {
+        String[] parts = key.split("\\.");
+        String namespace = parts.length > 1 ? parts[1] : "minecraft";
+        JsonObject lang = LANGS.computeIfAbsent(namespace, ns -> {
+            try (InputStream in = ClassLoader.getSystemResourceAsStream("assets/" + ns + "/lang/en_us.json")) {
+                return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            } catch (Exception e) {
+                return new JsonObject();
+            }
+        });
+        return lang.has(key) ? lang.get(key).getAsString() : key;
+    }
+
+    @Override
+    public String toString() {
+        return getString();
+    }
+}

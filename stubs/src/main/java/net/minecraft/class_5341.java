@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LootCondition (yarn name); its Builder gives the condition as JSON.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public interface class_5341 {
+    @FunctionalInterface
+    interface class_210 {
+        JsonObject toJson();
+    }
+}

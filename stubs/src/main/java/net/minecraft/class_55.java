@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's LootPool (yarn name); its Builder keeps rolls, entries and conditions as JSON.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import net.fabricmc.loader.Datagen;
+
+public class class_55 {
+    public static class_56 method_347() {
+        return new class_56();
+    }
+
+    public static class class_56 implements class_192 {
+        private final JsonObject json = new JsonObject();
+
+        public class_56() {
+            json.addProperty("rolls", 1.0f);
+            json.addProperty("bonus_rolls", 0.0f);
+        }
+
+        public class_56 method_351(class_79.class_80 entry) {
+            Datagen.list(json, "entries").add(entry.toJson());
+            return this;
+        }
+
+        public class_56 method_352(class_5658 rolls) {
+            json.add("rolls", rolls.toJson());
+            return this;
+        }
+
+        public class_56 method_356(class_5341.class_210 condition) {
+            conditionally(condition);
+            return this;
+        }
+
+        @Override
+        public JsonObject toJson() {
+            return json;
+        }
+    }
+}

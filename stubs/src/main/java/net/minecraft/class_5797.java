@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's CraftingRecipeJsonBuilder (yarn name): a recipe kept as JSON, criteria included.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+import net.fabricmc.loader.Datagen;
+
+public interface class_5797 {
+    JsonObject toJson();
+
+    default class_5797 method_33530(String name, class_175 criterion) {
+        toJson().getAsJsonObject("criteria").add(name, criterion.json());
+        return this;
+    }
+
+    default void method_10431(class_8790 exporter) {
+        method_17972(exporter, class_2960.parse(toJson().getAsJsonObject("result").get("id").getAsString()));
+    }
+
+    default void method_17972(class_8790 exporter, class_2960 id) {
+        exporter.accept(id, toJson().deepCopy());
+    }
+
+    static JsonObject create(String type, class_7800 category, class_1935 output, int count) {
+        return Datagen.json("type", type, "category", category.id, "criteria", new JsonObject(), "result", Datagen.json("id", Datagen.item(output), "count", count));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's LootPoolEntry (yarn name); its Builder keeps the entry as JSON.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public abstract class class_79 {
+    public abstract static class class_80 implements class_192 {
+        protected final JsonObject json = new JsonObject();
+
+        @Override
+        public JsonObject toJson() {
+            return json;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RecipeExporter (yarn name): takes each finished recipe with its id.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+@FunctionalInterface
+public interface class_8790 {
+    void accept(class_2960 id, JsonObject recipe);
+}

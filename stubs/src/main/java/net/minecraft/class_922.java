@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's LivingEntityRenderer: turns to the entity's yaw, poses the model and draws it.
+package net.minecraft;
+
+public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {
+    private static final int NO_OVERLAY = 10 << 16;
+    protected M model;
+
+    protected class_922(class_5617.class_5618 context, M model, float shadowRadius) {
+        super(context);
+        this.model = model;
+        this.shadowRadius = shadowRadius;
+    }
+
+    public M getModel() {
+        return model;
+    }
+
+    @Override
+    public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
+        method_4054(entity, yaw, tickDelta, matrices, vertexConsumers, light);
+    }
+
+    public void method_4054(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
+        matrices.method_22903();
+        matrices.rotateZYX(0, (float) Math.toRadians(180 - yaw), 0);
+        model.method_2819(entity, 0, 0, entity.field_6012 + tickDelta, 0, entity.method_36455());
+        class_4588 vertices = vertexConsumers.getBuffer(model.getLayer(method_3931(entity)));
+        model.method_2828(matrices, vertices, light, NO_OVERLAY, -1);
+        matrices.method_22909();
+        super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumers, light);
+    }
+}

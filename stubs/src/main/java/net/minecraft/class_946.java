@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's SkeletonEntityRenderer, drawing a thin-limbed biped model from the game's layer.
+package net.minecraft;
+
+public class class_946 extends class_927<class_1547, class_583<class_1547>> {
+    public static final class_5601 LAYER = new class_5601(class_2960.method_60656("skeleton"), "main");
+
+    public class_946(class_5617.class_5618 context) {
+        super(context, class_583.of(context.method_32167(LAYER)), 0.5f);
+    }
+
+    @Override
+    public class_2960 method_3931(class_1547 entity) {
+        return method_4119(entity);
+    }
+
+    public class_2960 method_4119(class_1547 entity) {
+        return class_2960.method_60656("textures/entity/skeleton/skeleton.png");
+    }
+}
