@@ -34,6 +34,7 @@ class ClientTest {
     @BeforeAll
     static void boot() {
         Loader.bootClient();
+        ClientHost.boot();
     }
 
     private static class_638 world() {

@@ -35,7 +35,7 @@ public class AsteroidRenderer extends class_897<AsteroidEntity> {
     public void method_3936(AsteroidEntity entity, float yaw, float tickDelta, class_4587 poseStack, class_4597 bufferSource, int packedLight) {
         poseStack.method_22903();
         model.method_2819(entity, 0.0F, 0.0F, entity.field_6012 + tickDelta, yaw, entity.method_36455());
-        model.method_2828(poseStack, bufferSource.getBuffer(model.getLayer(method_3931(entity))), packedLight, NO_OVERLAY, -1);
+        model.method_2828(poseStack, bufferSource.method_23000(model.method_23500(method_3931(entity))), packedLight, NO_OVERLAY, -1);
         poseStack.method_22909();
         super.method_3936(entity, yaw, tickDelta, poseStack, bufferSource, packedLight);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConditionalLootFunction (yarn name); its Builder keeps one loot function as JSON.
+// Stand-in for Minecraft's ConditionalLootFunction.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

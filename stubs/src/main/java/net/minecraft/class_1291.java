@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffect: category, colour and attribute modifiers.
+// Stand-in for Minecraft's StatusEffect.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, velocity with gravity and landing, command tags, data tracker.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.LinkedHashSet;
@@ -20,7 +20,6 @@ public abstract class class_1297 {
     private class_243 velocity = class_243.ZERO;
     private boolean noGravity;
     private boolean removed;
-    protected boolean onGround;
     protected float fallDistance;
     private final Set<String> commandTags = new LinkedHashSet<>();
     private final class_5819 random = class_5819.create();
@@ -44,17 +43,15 @@ public abstract class class_1297 {
     protected void move() {
         if (!noGravity) velocity = velocity.add(0, -method_7490(), 0);
         double ny = y + velocity.y;
-        class_2338 below = class_2338.ofFloored(x, ny, z);
-        if (velocity.y < 0 && !field_5960 && world.method_8320(below).method_26193(world, below) > 0) {
-            ny = below.getY() + 1;
-            velocity = new class_243(velocity.x, 0, velocity.z);
-            onGround = true;
-            if (fallDistance > 0) method_5747(fallDistance + (float) (y - ny), 1.0f, method_48923().fall());
-            fallDistance = 0;
-        } else {
-            onGround = false;
-            fallDistance = velocity.y < 0 ? fallDistance + (float) (y - ny) : 0;
+        for (int by = (int) Math.floor(y) - 1; velocity.y < 0 && !field_5960 && by >= (int) Math.ceil(ny) - 1; by--) {
+            class_2338 below = class_2338.ofFloored(x, by, z);
+            if (world.method_8320(below).method_26193(world, below) > 0) {
+                ny = by + 1;
+                velocity = new class_243(velocity.x, 0, velocity.z);
+                if (fallDistance + y - ny > 0) method_5747(fallDistance + (float) (y - ny), 1.0f, method_48923().fall());
+            }
         }
+        fallDistance = velocity.y < 0 ? fallDistance + (float) (y - ny) : 0;
         setPosition(x + velocity.x, ny, z + velocity.z);
     }
 

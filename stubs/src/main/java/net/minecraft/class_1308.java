@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity: goal selectors, target, initialisation and spawn rules.
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, status effects, equipment, sleeping.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -94,6 +94,11 @@ public abstract class class_1309 extends class_1297 {
     public double getAttributeValue(class_6880<class_1320> attribute) {
         class_1324 instance = attributes.get(attribute);
         return instance == null ? 0.0 : instance.getValue();
+    }
+
+    @Override
+    public boolean method_5805() {
+        return super.method_5805() && health > 0;
     }
 
     public float method_6032() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnRestriction: the spawn predicate registered per entity type.
+// Stand-in for Minecraft's SpawnRestriction.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

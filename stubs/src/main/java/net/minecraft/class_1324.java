@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributeInstance: a base value plus modifiers by id.
+// Stand-in for Minecraft's EntityAttributeInstance.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

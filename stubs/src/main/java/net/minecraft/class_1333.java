@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookControl: turns the mob toward an entity.
+// Stand-in for Minecraft's LookControl.
 package net.minecraft;
 
 public class class_1333 {

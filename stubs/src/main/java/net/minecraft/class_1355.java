@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: stops, starts (priority then insertion order) and ticks goals.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
 import java.util.ArrayList;

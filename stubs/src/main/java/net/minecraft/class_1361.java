@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAtEntityGoal; this host has no movement AI, so it never starts.
+// Stand-in for Minecraft's LookAtEntityGoal.
 package net.minecraft;
 
 public class class_1361 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal; this host has no movement AI, so it never starts.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft;
 
 public class class_1366 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAroundGoal; this host has no movement AI, so it never starts.
+// Stand-in for Minecraft's LookAroundGoal.
 package net.minecraft;
 
 public class class_1376 extends class_1352 {

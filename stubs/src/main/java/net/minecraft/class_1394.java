@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WanderAroundFarGoal; this host has no movement AI, so it never starts.
+// Stand-in for Minecraft's WanderAroundFarGoal.
 package net.minecraft;
 
 public class class_1394 extends class_1352 {

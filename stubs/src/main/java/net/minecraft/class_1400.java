@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActiveTargetGoal: targets the nearest entity of a class within 16 blocks.
+// Stand-in for Minecraft's ActiveTargetGoal.
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends class_1405 {

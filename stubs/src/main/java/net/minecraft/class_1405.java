@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackTargetGoal: keeps a target while it lives within the follow range.
+// Stand-in for Minecraft's TrackTargetGoal.
 package net.minecraft;
 
 public abstract class class_1405 extends class_1352 {

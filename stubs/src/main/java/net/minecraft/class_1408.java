@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityNavigation; this host has no path finding, so there is no path to stop.
+// Stand-in for Minecraft's EntityNavigation.
 package net.minecraft;
 
 public class class_1408 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SetCountLootFunction (yarn name): sets the stack size of a drop.
+// Stand-in for Minecraft's SetCountLootFunction.
 package net.minecraft;
 
 public class class_141 extends class_120 {

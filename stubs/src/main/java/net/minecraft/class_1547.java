@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractSkeletonEntity: equips its bow when initialised.
+// Stand-in for Minecraft's AbstractSkeletonEntity.
 package net.minecraft;
 
 public abstract class class_1547 extends class_1588 {

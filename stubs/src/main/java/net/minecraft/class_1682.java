@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownEntity: moves along its velocity and hits the first entity or block on the way.
+// Stand-in for Minecraft's ThrownEntity.
 package net.minecraft;
 
 public abstract class class_1682 extends class_1676 {

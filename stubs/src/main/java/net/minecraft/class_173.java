@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextTypes (yarn name): the kinds of loot table the mod writes.
+// Stand-in for Minecraft's LootContextTypes.
 package net.minecraft;
 
 public class class_173 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementCriterion (yarn name), kept as its JSON.
+// Stand-in for Minecraft's AdvancementCriterion.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (creative tab); only its registry key is used.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 public class class_1761 {

@@ -26,7 +26,17 @@ public class class_1792 implements class_1935 {
     }
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        return class_1271.method_22430(user.method_5998(hand));
+        class_1799 stack = user.method_5998(hand);
+        class_4174 food = getFood();
+        if (food == null || user.foodLevel >= 20 && !food.canAlwaysEat()) return class_1271.method_22430(stack);
+        user.foodLevel = Math.min(20, user.foodLevel + food.nutrition());
+        user.saturation = Math.min(user.foodLevel, user.saturation + food.saturation());
+        for (class_4174.Effect e : food.effects()) {
+            class_1293 o = e.effect();
+            if (world.field_9229.method_43057() < e.probability()) user.method_6092(new class_1293(o.getEffectType(), o.getDuration(), o.method_5578()));
+        }
+        stack.decrement(1);
+        return class_1271.method_29237(stack, world.method_8608());
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldownManager: cooldowns count down with the player's ticks.
+// Stand-in for Minecraft's ItemCooldownManager.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TableBonusLootCondition (yarn name): a chance per enchantment level.
+// Stand-in for Minecraft's TableBonusLootCondition.
 package net.minecraft;
 
 import com.google.gson.JsonArray;

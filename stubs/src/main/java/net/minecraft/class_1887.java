@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment (yarn name), the value type of the enchantment registry.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 
 public record class_1887(int maxLevel) {

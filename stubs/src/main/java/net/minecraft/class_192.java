@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootConditionConsumingBuilder (yarn name): a loot builder that takes conditions.
+// Stand-in for Minecraft's LootConditionConsumingBuilder.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

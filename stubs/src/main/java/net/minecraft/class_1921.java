@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: a named layer, for entities bound to a texture.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft;
 
 public class class_1921 {

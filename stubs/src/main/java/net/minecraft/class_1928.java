@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: rule types by key, one value set per server.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

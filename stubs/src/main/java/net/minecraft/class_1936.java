@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldAccess (with ModifiableWorld's members).
+// Stand-in for Minecraft's WorldAccess.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks, block entities, entities, time, weather, biomes, light.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public abstract class class_1937 implements class_1936 {
     @Override
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         blockEntities.remove(pos);
-        if (state.isAir()) {
+        if (state.method_27852(class_2246.field_10124)) {
             blocks.remove(pos);
         } else {
             blocks.put(pos, state);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnHelper: natural spawning in one chunk, up to each spawn group's cap.
+// Stand-in for Minecraft's SpawnHelper.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its spawn entries per spawn group, read from data/<ns>/worldgen/biome/<path>.json.
+// Stand-in for Minecraft's Biome.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one state per block, its item found through the block item map.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeJsonBuilder (yarn name): pattern rows and key symbols.
+// Stand-in for Minecraft's ShapedRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.JsonArray;

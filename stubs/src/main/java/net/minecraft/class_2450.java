@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapelessRecipeJsonBuilder (yarn name): a list of ingredients.
+// Stand-in for Minecraft's ShapelessRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

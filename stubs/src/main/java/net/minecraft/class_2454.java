@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CookingRecipeJsonBuilder (yarn name): smelting or blasting with time and experience.
+// Stand-in for Minecraft's CookingRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChestBlockEntity: 27 slots.
+// Stand-in for Minecraft's ChestBlockEntity.
 package net.minecraft;
 
 public class class_2595 extends class_2586 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (one state per block); tags come from the generated data.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 import net.fabricmc.loader.GeneratedData;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType, read from data/<ns>/dimension_type/<path>.json.
+// Stand-in for Minecraft's DimensionType.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

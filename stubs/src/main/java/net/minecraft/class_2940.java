@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedData: a key into an entity's data tracker.
+// Stand-in for Minecraft's TrackedData.
 package net.minecraft;
 
 public record class_2940<T>(int id, class_2941<T> handler) {

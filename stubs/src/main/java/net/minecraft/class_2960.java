@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier (namespace:path).
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public final class class_2960 implements Comparable<class_2960> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature (yarn name): a feature with its config.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

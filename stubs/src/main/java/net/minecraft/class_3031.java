@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (yarn name): a feature type with the writer of its config.
+// Stand-in for Minecraft's Feature.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerBossBar: the players that see the bar.
+// Stand-in for Minecraft's ServerBossBar.
 package net.minecraft;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: ticks time, entities, tracking, random ticks and natural spawning.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.ArrayList;

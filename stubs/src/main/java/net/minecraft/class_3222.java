@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: a connected player; its position changes only by teleport.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

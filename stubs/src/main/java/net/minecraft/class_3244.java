@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayNetworkHandler: the connection of one player.
+// Stand-in for Minecraft's ServerPlayNetworkHandler.
 package net.minecraft;
 
 public class class_3244 {

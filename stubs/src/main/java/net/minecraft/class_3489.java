@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags (yarn name): the vanilla item tags the mod fills.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft;
 
 public class class_3489 {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Model: draws itself into a vertex consumer; picks the layer for a texture.
+// Stand-in for Minecraft's Model.
 package net.minecraft;
 
 public abstract class class_3879 {
-    public class_1921 getLayer(class_2960 texture) {
+    public class_1921 method_23500(class_2960 texture) {
         return class_1921.entityCutout(texture);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ZombieEntityRenderer, drawing a plain biped model from the game's layer.
+// Stand-in for Minecraft's ZombieEntityRenderer.
 package net.minecraft;
 
 public class class_3886 extends class_927<class_1642, class_583<class_1642>> {

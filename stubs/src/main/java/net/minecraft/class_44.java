@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantLootNumberProvider (yarn name), a fixed number.
+// Stand-in for Minecraft's ConstantLootNumberProvider.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

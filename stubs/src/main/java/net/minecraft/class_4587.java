@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack, a stack of pose matrices (JOML).
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
 import java.util.ArrayDeque;

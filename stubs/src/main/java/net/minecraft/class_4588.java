@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: receives each drawn cuboid with the pose it is drawn in.
+// Stand-in for Minecraft's VertexConsumer.
 package net.minecraft;
 
 import org.joml.Matrix4f;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's VertexConsumerProvider: hands out the consumer for a render layer.
+// Stand-in for Minecraft's VertexConsumerProvider.
 package net.minecraft;
 
 public interface class_4597 {
-    class_4588 getBuffer(class_1921 layer);
+    class_4588 method_23000(class_1921 layer);
 }

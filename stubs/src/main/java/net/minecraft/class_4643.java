@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeFeatureConfig (yarn name): trunk, foliage and size of a tree.
+// Stand-in for Minecraft's TreeFeatureConfig.
 package net.minecraft;
 
 import com.google.gson.JsonArray;

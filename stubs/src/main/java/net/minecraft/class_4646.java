@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlobFoliagePlacer (yarn name): radius, offset and height of the leaves.
+// Stand-in for Minecraft's BlobFoliagePlacer.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

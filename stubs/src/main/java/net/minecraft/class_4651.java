@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider (yarn name): where a feature gets its blocks.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockStateProvider (yarn name): always the same block state.
+// Stand-in for Minecraft's SimpleBlockStateProvider.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

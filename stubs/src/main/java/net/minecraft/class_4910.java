@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (yarn name): writes block states and block models.
+// Stand-in for Minecraft's BlockStateModelGenerator.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator (yarn name): writes item models through the given output.
+// Stand-in for Minecraft's ItemModelGenerator.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's data Model (yarn name): a parent model and the texture keys it needs.
+// Stand-in for Minecraft's data Model.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Models (yarn name): the vanilla parent models the mod uses.
+// Stand-in for Minecraft's Models.
 package net.minecraft;
 
 public class class_4943 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureMap (yarn name): texture ids by texture key.
+// Stand-in for Minecraft's TextureMap.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

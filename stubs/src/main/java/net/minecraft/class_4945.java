@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureKey (yarn name), the name of a texture slot in a model file.
+// Stand-in for Minecraft's TextureKey.
 package net.minecraft;
 
 public record class_4945(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer (yarn name): base height plus two random extras.
+// Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable (yarn name); its Builder keeps the pools as JSON.
+// Stand-in for Minecraft's LootTable.
 package net.minecraft;
 
 import com.google.gson.JsonArray;

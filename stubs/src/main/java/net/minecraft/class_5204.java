@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize (yarn name): the room a tree needs to grow.
+// Stand-in for Minecraft's TwoLayersFeatureSize.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

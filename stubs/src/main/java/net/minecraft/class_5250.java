@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText: a translatable key resolved from the lang files on the class path.
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionEffects: sky, fog and cloud behaviour, kept by id in a static map.
+// Stand-in for Minecraft's DimensionEffects.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -9,21 +9,17 @@ public abstract class class_5294 {
     private final float cloudsHeight;
     private final boolean field_24612;
     private final class_5401 skyType;
-    private final boolean brightenLighting;
-    private final boolean darkened;
 
     static {
-        field_24609.put(class_2960.method_60656("overworld"), new Builtin(192, true, class_5401.field_25640, false, false, false, -1));
-        field_24609.put(class_2960.method_60656("the_nether"), new Builtin(Float.NaN, true, class_5401.NONE, false, true, true, 1));
-        field_24609.put(class_2960.method_60656("the_end"), new Builtin(Float.NaN, false, class_5401.END, true, false, false, 0.15));
+        field_24609.put(class_2960.method_60656("overworld"), new Vanilla(192, true, class_5401.field_25640, false, false, false, -1));
+        field_24609.put(class_2960.method_60656("the_nether"), new Vanilla(Float.NaN, true, class_5401.NONE, false, true, true, 1));
+        field_24609.put(class_2960.method_60656("the_end"), new Vanilla(Float.NaN, false, class_5401.END, true, false, false, 0.15));
     }
 
     public class_5294(float cloudsHeight, boolean alternateSkyColor, class_5401 skyType, boolean brightenLighting, boolean darkened) {
         this.cloudsHeight = cloudsHeight;
         this.field_24612 = alternateSkyColor;
         this.skyType = skyType;
-        this.brightenLighting = brightenLighting;
-        this.darkened = darkened;
     }
 
     public static class_5294 byId(class_2960 effects) {
@@ -36,17 +32,9 @@ public abstract class class_5294 {
         return cloudsHeight;
     }
 
-    public boolean isAlternateSkyColor() {
-        return field_24612;
-    }
-
-    public class_5401 getSkyType() {
-        return skyType;
-    }
-
     public float[] method_28109(float skyAngle, float tickDelta) {
         float horizon = (float) Math.cos(skyAngle * Math.PI * 2);
-        if (Math.abs(horizon) > 0.4f) return null;
+        if (skyType != class_5401.field_25640 || Math.abs(horizon) > 0.4f) return null;
         float glow = horizon / 0.4f * 0.5f + 0.5f;
         return new float[] {0.7f + 0.3f * glow, 0.2f + 0.7f * glow * glow, 0.2f, 1 - Math.abs(horizon) / 0.4f};
     }
@@ -55,11 +43,11 @@ public abstract class class_5294 {
 
     public abstract boolean method_28110(int camX, int camY);
 
-    private static final class Builtin extends class_5294 {
+    private static final class Vanilla extends class_5294 {
         private final boolean thickFog;
         private final double fogFactor;
 
-        Builtin(float clouds, boolean alternate, class_5401 sky, boolean bright, boolean dark, boolean thickFog, double fogFactor) {
+        Vanilla(float clouds, boolean alternate, class_5401 sky, boolean bright, boolean dark, boolean thickFog, double fogFactor) {
             super(clouds, alternate, sky, bright, dark);
             this.thickFog = thickFog;
             this.fogFactor = fogFactor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey: interned, one instance per registry and id.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootCondition (yarn name); its Builder gives the condition as JSON.
+// Stand-in for Minecraft's LootCondition.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPool (yarn name); its Builder keeps rolls, entries and conditions as JSON.
+// Stand-in for Minecraft's LootPool.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SinglePartEntityModel: a model of one root part that plays animations on its bones.
+// Stand-in for Minecraft's SinglePartEntityModel.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayer: a model id plus a layer name.
+// Stand-in for Minecraft's EntityModelLayer.
 package net.minecraft;
 
 public record class_5601(class_2960 id, String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dilation: grows a cuboid by a radius on every side.
+// Stand-in for Minecraft's Dilation.
 package net.minecraft;
 
 public record class_5605(float radius) {

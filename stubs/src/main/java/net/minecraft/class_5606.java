@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder: collects cuboids at the current texture offset.
+// Stand-in for Minecraft's ModelPartBuilder.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TexturedModelData: model data with its texture size, baked into parts.
+// Stand-in for Minecraft's TexturedModelData.
 package net.minecraft;
 
 public class class_5607 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelData: holds the root part data of a model.
+// Stand-in for Minecraft's ModelData.
 package net.minecraft;
 
 public class class_5609 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData: a part's cuboids, transform and named children.
+// Stand-in for Minecraft's ModelPartData.
 package net.minecraft;
 
 import java.util.ArrayList;

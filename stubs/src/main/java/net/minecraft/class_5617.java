@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory and its Context, which bakes model layers.
+// Stand-in for Minecraft's EntityRendererFactory and its Context.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootNumberProvider (yarn name): a number a loot table uses, written as JSON.
+// Stand-in for Minecraft's LootNumberProvider.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformLootNumberProvider (yarn name), a number drawn between min and max.
+// Stand-in for Minecraft's UniformLootNumberProvider.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

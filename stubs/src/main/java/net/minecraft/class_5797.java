@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeJsonBuilder (yarn name): a recipe kept as JSON, criteria included.
+// Stand-in for Minecraft's CraftingRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConstantIntProvider (yarn name), a fixed int.
+// Stand-in for Minecraft's ConstantIntProvider.
 package net.minecraft;
 
 public record class_6016(int value) {

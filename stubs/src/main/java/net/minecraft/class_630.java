@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: cuboids and named children under a pivot, rotation and scale.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
 import java.util.List;

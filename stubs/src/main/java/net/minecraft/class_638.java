@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientWorld: a world on the client side.
+// Stand-in for Minecraft's ClientWorld.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry (a holder of a registered value).
+// Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 
 import java.util.Optional;

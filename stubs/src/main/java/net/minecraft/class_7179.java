@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Transformation: what a bone's keyframes change (move, rotate, scale) and how they blend.
+// Stand-in for Minecraft's Transformation.
 package net.minecraft;
 
 import org.joml.Vector3f;

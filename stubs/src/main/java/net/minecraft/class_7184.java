@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Animation: a length, a looping flag and keyframed transformations per bone.
+// Stand-in for Minecraft's Animation.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationHelper: keyframe vectors and sampling an animation onto a model's bones.
+// Stand-in for Minecraft's AnimationHelper.
 package net.minecraft;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper (yarn name): read access to one registry's entries.
+// Stand-in for Minecraft's RegistryWrapper.
 package net.minecraft;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntry (yarn name): a loot entry that drops one item.
+// Stand-in for Minecraft's ItemEntry.
 package net.minecraft;
 
 import net.fabricmc.loader.Datagen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeCategory (yarn name), named as in recipe files.
+// Stand-in for Minecraft's RecipeCategory.
 package net.minecraft;
 
 public enum class_7800 {

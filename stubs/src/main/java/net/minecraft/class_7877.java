@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryBuilder (yarn name): runs each registry's bootstrap into a lookup.
+// Stand-in for Minecraft's RegistryBuilder.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registerable (yarn name): what a registry bootstrap function registers into.
+// Stand-in for Minecraft's Registerable.
 package net.minecraft;
 
 public interface class_7891<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPoolEntry (yarn name); its Builder keeps the entry as JSON.
+// Stand-in for Minecraft's LootPoolEntry.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultedRegistry: unknown ids answer the default entry.
+// Stand-in for Minecraft's DefaultedRegistry.
 package net.minecraft;
 
 public class class_7922<T> extends class_2370<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmithingTemplateItem: keeps its texts and slot icons.
+// Stand-in for Minecraft's SmithingTemplateItem.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SmithingTransformRecipeJsonBuilder (yarn name): template, base and addition.
+// Stand-in for Minecraft's SmithingTransformRecipeJsonBuilder.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

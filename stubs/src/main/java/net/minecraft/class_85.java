@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeafEntry (yarn name); its Builder keeps weight, functions and conditions.
+// Stand-in for Minecraft's LeafEntry.
 package net.minecraft;
 
 import net.fabricmc.loader.Datagen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeExporter (yarn name): takes each finished recipe with its id.
+// Stand-in for Minecraft's RecipeExporter.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

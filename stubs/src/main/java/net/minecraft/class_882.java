@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChickenEntityRenderer, drawing a plain chicken model from the game's layer.
+// Stand-in for Minecraft's ChickenEntityRenderer.
 package net.minecraft;
 
 public class class_882 extends class_927<class_1428, class_583<class_1428>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: turns to the entity's yaw, poses the model and draws it.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft;
 
 public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {
@@ -24,7 +24,7 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         matrices.method_22903();
         matrices.rotateZYX(0, (float) Math.toRadians(180 - yaw), 0);
         model.method_2819(entity, 0, 0, entity.field_6012 + tickDelta, 0, entity.method_36455());
-        class_4588 vertices = vertexConsumers.getBuffer(model.getLayer(method_3931(entity)));
+        class_4588 vertices = vertexConsumers.method_23000(model.method_23500(method_3931(entity)));
         model.method_2828(matrices, vertices, light, NO_OVERLAY, -1);
         matrices.method_22909();
         super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumers, light);

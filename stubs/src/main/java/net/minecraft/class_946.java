@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SkeletonEntityRenderer, drawing a thin-limbed biped model from the game's layer.
+// Stand-in for Minecraft's SkeletonEntityRenderer.
 package net.minecraft;
 
 public class class_946 extends class_927<class_1547, class_583<class_1547>> {

@@ -1,4 +1,4 @@
-// Stand-in for the game client: builds the registered entity renderers, draws entities once, reads sky effects and block layers.
+// Stand-in for the game client.
 package net.fabricmc.loader;
 
 import java.util.Arrays;

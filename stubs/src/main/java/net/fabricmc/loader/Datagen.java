@@ -1,4 +1,4 @@
-// Stand-in for Fabric's data generation run: boots the mod, runs its datagen entrypoints and their providers.
+// Stand-in for Fabric's data generation run.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonArray;

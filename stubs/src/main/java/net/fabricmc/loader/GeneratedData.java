@@ -1,4 +1,4 @@
-// Stand-in for the game reading its data packs: the generated tags and features found on the class path.
+// Stand-in for the game reading its data packs.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's boot: reads fabric.mod.json from the class path and calls its entrypoints.
+// Stand-in for Fabric Loader's boot.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mixin service: classes and bytes from the system class loader, properties in a map.
+// Stand-in for Fabric Loader's mixin service.
 package net.fabricmc.loader;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mixin bootstrap: a java agent applying the mixin configs fabric.mod.json lists.
+// Stand-in for Fabric Loader's mixin bootstrap.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

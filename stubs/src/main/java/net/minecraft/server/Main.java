@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start: boots the mod as Fabric Loader does, runs a server and reads console commands.
+// Stand-in for Minecraft's start.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

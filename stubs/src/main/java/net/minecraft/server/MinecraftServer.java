@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated/integrated server: its worlds, players, game rules and tick.
+// Stand-in for Minecraft's dedicated/integrated server.
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: collects the providers a datagen entrypoint adds.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: the folder a mod's generated pack is written to.
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's item group entries: keeps the stacks added to a creative tab.
+// Stand-in for Fabric API's item group entries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;

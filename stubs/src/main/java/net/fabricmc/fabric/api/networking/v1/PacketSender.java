@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's packet sender; this host sends no packets.
+// Stand-in for Fabric API's packet sender.
 package net.fabricmc.fabric.api.networking.v1;
 
 public interface PacketSender {

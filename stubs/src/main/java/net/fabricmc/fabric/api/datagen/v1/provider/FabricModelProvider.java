@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider: block states, block models and item models of a mod.
+// Stand-in for Fabric API's FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonElement;

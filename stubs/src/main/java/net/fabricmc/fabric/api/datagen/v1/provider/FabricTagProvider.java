@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: tag files listing registered elements by id.
+// Stand-in for Fabric API's FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonArray;

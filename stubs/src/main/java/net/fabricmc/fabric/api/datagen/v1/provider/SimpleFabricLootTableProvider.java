@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's SimpleFabricLootTableProvider: loot tables of one kind, keyed by table id.
+// Stand-in for Fabric API's SimpleFabricLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's default attribute registry: the attributes a living entity type starts with.
+// Stand-in for Fabric API's default attribute registry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.HashMap;
