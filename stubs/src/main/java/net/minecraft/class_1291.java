@@ -22,12 +22,4 @@ public class class_1291 {
     public Map<class_6880<class_1320>, class_1322> getModifiers() {
         return modifiers;
     }
-
-    public class_4081 getCategory() {
-        return category;
-    }
-
-    public int getColor() {
-        return color;
-    }
 }

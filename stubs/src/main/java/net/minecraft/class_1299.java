@@ -49,10 +49,6 @@ public class class_1299<T extends class_1297> {
         return maxTrackingRange;
     }
 
-    public int getTrackingTickInterval() {
-        return trackingTickInterval;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(getId());

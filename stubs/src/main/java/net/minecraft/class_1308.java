@@ -60,10 +60,6 @@ public abstract class class_1308 extends class_1309 {
         return navigation;
     }
 
-    public class_1355 getGoalSelector() {
-        return field_6201;
-    }
-
     public static boolean method_20636(class_1299<? extends class_1308> type, class_1936 world, class_3730 reason, class_2338 pos, class_5819 random) {
         class_2338 below = pos.method_10074();
         return world.method_8320(below).method_26193(world, below) > 0;

@@ -87,10 +87,6 @@ public abstract class class_1309 extends class_1297 {
         return effects;
     }
 
-    public class_1324 getAttributeInstance(class_6880<class_1320> attribute) {
-        return attributes.get(attribute);
-    }
-
     public double getAttributeValue(class_6880<class_1320> attribute) {
         class_1324 instance = attributes.get(attribute);
         return instance == null ? 0.0 : instance.getValue();

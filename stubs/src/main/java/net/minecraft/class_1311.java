@@ -2,16 +2,14 @@
 package net.minecraft;
 
 public enum class_1311 {
-    field_6302("monster", 70, false), field_6303("creature", 10, true), field_17715("misc", -1, true);
+    field_6302("monster", 70), field_6303("creature", 10), field_17715("misc", -1);
 
     private final String name;
     private final int capacity;
-    private final boolean peaceful;
 
-    class_1311(String name, int capacity, boolean peaceful) {
+    class_1311(String name, int capacity) {
         this.name = name;
         this.capacity = capacity;
-        this.peaceful = peaceful;
     }
 
     public int method_6134() {
@@ -20,9 +18,5 @@ public enum class_1311 {
 
     public String getName() {
         return name;
-    }
-
-    public boolean isPeaceful() {
-        return peaceful;
     }
 }

@@ -12,10 +12,6 @@ public class class_1324 {
         this.baseValue = baseValue;
     }
 
-    public double getBaseValue() {
-        return baseValue;
-    }
-
     public double getValue() {
         return baseValue + modifiers.values().stream().mapToDouble(Double::doubleValue).sum();
     }

@@ -25,9 +25,5 @@ public abstract class class_1352 {
         this.controls = controls;
     }
 
-    public EnumSet<class_4134> getControls() {
-        return controls;
-    }
-
     public enum class_4134 { field_18405, field_18406, JUMP, TARGET }
 }

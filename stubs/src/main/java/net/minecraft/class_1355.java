@@ -33,8 +33,4 @@ public class class_1355 {
         }
         running.forEach(class_1352::method_6268);
     }
-
-    public Set<class_1352> getRunningGoals() {
-        return running;
-    }
 }

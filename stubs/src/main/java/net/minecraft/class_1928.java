@@ -41,10 +41,6 @@ public class class_1928 {
         public class_4314(Supplier<T> factory) {
             this.factory = factory;
         }
-
-        public T createRule() {
-            return factory.get();
-        }
     }
 
     public abstract static class class_4315<T extends class_4315<T>> {

@@ -82,10 +82,6 @@ public abstract class class_1937 implements class_1936 {
         return true;
     }
 
-    public Map<class_2338, class_2680> getBlocks() {
-        return blocks;
-    }
-
     @Override
     public int method_22339(class_2338 pos) {
         for (int y = pos.getY(); y <= maxBlockY; y++) {

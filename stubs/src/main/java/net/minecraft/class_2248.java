@@ -25,22 +25,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return settings.collidable;
     }
 
-    public float getHardness() {
-        return settings.hardness;
-    }
-
-    public float getResistance() {
-        return settings.resistance;
-    }
-
-    public boolean requiresTool() {
-        return settings.requiresTool;
-    }
-
-    public class_2498 getSounds() {
-        return settings.sounds;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(class_7923.field_41175.getId(this));
