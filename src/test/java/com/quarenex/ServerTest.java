@@ -36,7 +36,7 @@ class ServerTest {
 
     private void assertLandedInSpace(String name) {
         assertTrue(run("tick 1", "data " + name).startsWith(name + " minecraft:player in quarenex:space_dim at 0.50 101.00 0.50\ntags: []"));
-        assertEquals("quarenex:space_dim 0 100 0: minecraft:chest\nslot 0: 1 minecraft:potion [potion slow_falling]\nslot 1: 64 quarenex:space_dirt\n"
+        assertEquals("quarenex:space_dim 0 100 0: minecraft:chest (sounds 0, particles 0)\nslot 0: 1 minecraft:potion [potion slow_falling]\nslot 1: 64 quarenex:space_dirt\n"
                 + "slot 2: 64 quarenex:space_dirt\nslot 3: 64 quarenex:space_dirt\nslot 4: 6 quarenex:green_aspen_log", run("data quarenex:space_dim 0 100 0"));
     }
 

@@ -11,17 +11,12 @@ import net.minecraft.class_927;
 
 @Environment(EnvType.CLIENT)
 public class LivingSpaceniteRenderer extends class_927<LivingSpaceniteEntity, CometlingModel<LivingSpaceniteEntity>> {
-    private static final class_2960 TEXTURE = class_2960.method_60655("quarenex", "textures/entity/living_spacenite.png");
-
     public LivingSpaceniteRenderer(class_5617.class_5618 context) {
-        // CometlingModel takes its "bb_main" part, not the baked root.
-        super(context,
-                new CometlingModel<>(context.method_32167(CometlingModel.LAYER_LOCATION).method_32086("bb_main")),
-                0.5F);
+        super(context, new CometlingModel<>(context.method_32167(CometlingModel.LAYER_LOCATION).method_32086("bb_main")), 0.5F);
     }
 
     @Override
     public class_2960 method_3931(LivingSpaceniteEntity entity) {
-        return TEXTURE;
+        return class_2960.method_60655("quarenex", "textures/entity/living_spacenite.png");
     }
 }

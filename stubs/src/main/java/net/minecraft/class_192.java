@@ -5,10 +5,10 @@ import com.google.gson.JsonObject;
 import net.fabricmc.loader.Datagen;
 
 public interface class_192 {
-    JsonObject toJson();
+    JsonObject json();
 
     default class_192 conditionally(class_5341.class_210 condition) {
-        Datagen.list(toJson(), "conditions").add(condition.toJson());
+        Datagen.list(json(), "conditions").add(condition.json());
         return this;
     }
 }

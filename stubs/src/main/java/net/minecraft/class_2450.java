@@ -4,15 +4,9 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 import net.fabricmc.loader.Datagen;
 
-public class class_2450 implements class_5797 {
-    private final JsonObject json;
-
-    private class_2450(class_7800 category, class_1935 output, int count) {
-        json = class_5797.create("minecraft:crafting_shapeless", category, output, count);
-    }
-
+public record class_2450(JsonObject json) implements class_5797 {
     public static class_2450 method_10448(class_7800 category, class_1935 output, int count) {
-        return new class_2450(category, output, count);
+        return new class_2450(class_5797.create("minecraft:crafting_shapeless", category, output, count));
     }
 
     public class_2450 method_10454(class_1935 item) {
@@ -23,10 +17,5 @@ public class class_2450 implements class_5797 {
     public class_2450 method_10442(String name, class_175 criterion) {
         method_33530(name, criterion);
         return this;
-    }
-
-    @Override
-    public JsonObject toJson() {
-        return json;
     }
 }

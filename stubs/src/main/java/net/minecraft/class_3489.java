@@ -9,6 +9,6 @@ public class class_3489 {
     public static final class_6862<class_1792> field_42614 = of("pickaxes");
 
     private static class_6862<class_1792> of(String path) {
-        return class_6862.method_40092(class_5321.<class_1792>ofRegistry(class_2960.method_60656("item")), class_2960.method_60656(path));
+        return class_6862.method_40092(class_7924.ITEM, class_2960.method_60656(path));
     }
 }

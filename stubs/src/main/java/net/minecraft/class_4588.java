@@ -4,5 +4,5 @@ package net.minecraft;
 import org.joml.Matrix4f;
 
 public interface class_4588 {
-    void cuboid(Matrix4f pose, class_630.Cuboid cuboid, int light, int overlay, int color);
+    void cuboid(Matrix4f pose, float[] box, int light, int overlay, int color);
 }

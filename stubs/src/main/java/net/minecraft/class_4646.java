@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import net.fabricmc.loader.Datagen;
 
 public record class_4646(class_6016 radius, class_6016 offset, int height) {
-    public JsonObject toJson() {
+    public JsonObject json() {
         return Datagen.json("type", "minecraft:blob_foliage_placer", "radius", radius.value(), "offset", offset.value(), "height", height);
     }
 }

@@ -8,5 +8,5 @@ public abstract class class_4651 {
         return new class_4656(block.method_9564());
     }
 
-    public abstract JsonObject toJson();
+    public abstract JsonObject json();
 }

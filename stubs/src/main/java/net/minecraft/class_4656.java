@@ -12,7 +12,7 @@ public class class_4656 extends class_4651 {
     }
 
     @Override
-    public JsonObject toJson() {
+    public JsonObject json() {
         return Datagen.json("type", "minecraft:simple_state_provider", "state", Datagen.json("Name", Datagen.block(state.getBlock())));
     }
 }

@@ -5,13 +5,7 @@ import com.google.gson.JsonElement;
 import java.util.function.BiConsumer;
 import net.fabricmc.loader.Datagen;
 
-public class class_4915 {
-    private final BiConsumer<class_2960, JsonElement> models;
-
-    public class_4915(BiConsumer<class_2960, JsonElement> models) {
-        this.models = models;
-    }
-
+public record class_4915(BiConsumer<class_2960, JsonElement> models) {
     public void method_25733(class_1792 item, class_4942 model) {
         class_2960 id = Datagen.item(item);
         class_2960 modelId = class_2960.method_60655(id.getNamespace(), "item/" + id.getPath());

@@ -5,16 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.fabricmc.loader.Datagen;
 
-public class class_4944 {
-    private final Map<class_4945, class_2960> textures = new LinkedHashMap<>();
+public record class_4944(Map<class_4945, class_2960> textures) {
+    public class_4944() {
+        this(new LinkedHashMap<>());
+    }
 
     public class_4944 method_25868(class_4945 key, class_2960 id) {
         textures.put(key, id);
         return this;
-    }
-
-    public class_2960 get(class_4945 key) {
-        return textures.get(key);
     }
 
     public static class_2960 method_25860(class_2248 block) {

@@ -7,19 +7,17 @@ import net.fabricmc.loader.Datagen;
 
 public class class_52 {
     public static class_53 method_324() {
-        return new class_53();
+        return new class_53(new JsonArray());
     }
 
-    public static class class_53 {
-        private final JsonArray pools = new JsonArray();
-
+    public record class_53(JsonArray pools) {
         public class_53 method_336(class_55.class_56 pool) {
-            pools.add(pool.toJson());
+            pools.add(pool.json());
             return this;
         }
 
-        public JsonObject toJson(String type) {
-            return Datagen.json("type", type, "pools", pools.deepCopy());
+        public JsonObject json(String type) {
+            return Datagen.json("type", type, "pools", pools);
         }
     }
 }

@@ -4,8 +4,7 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 
 public interface class_5341 {
-    @FunctionalInterface
     interface class_210 {
-        JsonObject toJson();
+        JsonObject json();
     }
 }

@@ -6,8 +6,7 @@ import java.util.List;
 
 public class class_5606 {
     final List<float[]> cuboids = new ArrayList<>();
-    private int u;
-    private int v;
+    private int u, v;
 
     public static class_5606 method_32108() {
         return new class_5606();

@@ -4,5 +4,5 @@ package net.minecraft;
 import com.google.gson.JsonElement;
 
 public interface class_5658 {
-    JsonElement toJson();
+    JsonElement json();
 }

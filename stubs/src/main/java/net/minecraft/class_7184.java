@@ -2,27 +2,18 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public record class_7184(float lengthInSeconds, boolean looping, Map<String, List<class_7179>> boneAnimations) {
-    public static class class_7185 {
-        private final float length;
-        private boolean looping;
-        private final Map<String, List<class_7179>> bones = new LinkedHashMap<>();
-
-        private class_7185(float length) {
-            this.length = length;
-        }
-
+    public record class_7185(float length, boolean looping, Map<String, List<class_7179>> bones) {
         public static class_7185 method_41818(float lengthInSeconds) {
-            return new class_7185(lengthInSeconds);
+            return new class_7185(lengthInSeconds, false, new HashMap<>());
         }
 
         public class_7185 method_41817() {
-            looping = true;
-            return this;
+            return new class_7185(length, true, bones);
         }
 
         public class_7185 method_41820(String bone, class_7179 transformation) {
@@ -31,7 +22,7 @@ public record class_7184(float lengthInSeconds, boolean looping, Map<String, Lis
         }
 
         public class_7184 method_41821() {
-            return new class_7184(length, looping, Map.copyOf(bones));
+            return new class_7184(length, looping, bones);
         }
     }
 }

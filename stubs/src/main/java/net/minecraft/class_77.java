@@ -6,8 +6,7 @@ import net.fabricmc.loader.Datagen;
 public class class_77 extends class_85 {
     public static class_85.class_86 method_411(class_1935 item) {
         class_85.class_86 builder = new class_85.class_86();
-        builder.toJson().addProperty("type", "minecraft:item");
-        builder.toJson().addProperty("name", Datagen.item(item).toString());
+        Datagen.put(builder.json(), "type", "minecraft:item", "name", Datagen.item(item));
         return builder;
     }
 }

@@ -5,10 +5,10 @@ import com.google.gson.JsonObject;
 
 public abstract class class_79 {
     public abstract static class class_80 implements class_192 {
-        protected final JsonObject json = new JsonObject();
+        private final JsonObject json = new JsonObject();
 
         @Override
-        public JsonObject toJson() {
+        public JsonObject json() {
             return json;
         }
     }

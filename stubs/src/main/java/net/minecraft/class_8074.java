@@ -4,18 +4,10 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 import net.fabricmc.loader.Datagen;
 
-public class class_8074 {
-    private final JsonObject json;
-
-    private class_8074(class_1856 template, class_1856 base, class_1856 addition, class_7800 category, class_1792 result) {
-        json = class_5797.create("minecraft:smithing_transform", category, result, 1);
-        json.add("template", Datagen.ingredient(template));
-        json.add("base", Datagen.ingredient(base));
-        json.add("addition", Datagen.ingredient(addition));
-    }
-
+public record class_8074(JsonObject json) {
     public static class_8074 method_48535(class_1856 template, class_1856 base, class_1856 addition, class_7800 category, class_1792 result) {
-        return new class_8074(template, base, addition, category, result);
+        return new class_8074(class_5797.create("minecraft:smithing_transform", category, result, 1, "template", Datagen.ingredient(template),
+                "base", Datagen.ingredient(base), "addition", Datagen.ingredient(addition)));
     }
 
     public class_8074 method_48536(String name, class_175 criterion) {
@@ -24,6 +16,6 @@ public class class_8074 {
     }
 
     public void method_48537(class_8790 exporter, class_2960 id) {
-        exporter.accept(id, json.deepCopy());
+        exporter.accept(id, json);
     }
 }

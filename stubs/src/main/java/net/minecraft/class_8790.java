@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.google.gson.JsonObject;
 
-@FunctionalInterface
 public interface class_8790 {
     void accept(class_2960 id, JsonObject recipe);
 }

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-    protected float shadowRadius;
-
     protected class_897(class_5617.class_5618 context) {
     }
 

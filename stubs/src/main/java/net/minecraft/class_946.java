@@ -2,10 +2,8 @@
 package net.minecraft;
 
 public class class_946 extends class_927<class_1547, class_583<class_1547>> {
-    public static final class_5601 LAYER = new class_5601(class_2960.method_60656("skeleton"), "main");
-
     public class_946(class_5617.class_5618 context) {
-        super(context, class_583.of(context.method_32167(LAYER)), 0.5f);
+        super(context, class_583.box(8, 32, 2), 0.5f);
     }
 
     @Override

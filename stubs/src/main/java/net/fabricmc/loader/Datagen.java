@@ -6,12 +6,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1792;
 import net.minecraft.class_1856;
 import net.minecraft.class_1893;
 import net.minecraft.class_1935;
@@ -35,16 +33,10 @@ public final class Datagen {
 
     public static void run(Path out) {
         Loader.bootServer();
-        String modId = Loader.modJson().get("id").getAsString();
         for (DataGeneratorEntrypoint entrypoint : Loader.entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
             class_7877 registries = new class_7877().method_46777(class_7924.field_41265, class_1893::bootstrap);
             entrypoint.buildRegistry(registries);
-            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(out, modId), CompletableFuture.completedFuture(registries.build()));
-            entrypoint.onInitializeDataGenerator(generator);
-            for (Provider provider : generator.getProviders()) {
-                provider.run();
-                System.out.println("Datagen: ran " + provider.method_10321());
-            }
+            entrypoint.onInitializeDataGenerator(new FabricDataGenerator(new FabricDataOutput(out), CompletableFuture.completedFuture(registries.build())));
         }
     }
 
@@ -57,7 +49,10 @@ public final class Datagen {
     }
 
     public static JsonObject json(Object... pairs) {
-        JsonObject json = new JsonObject();
+        return put(new JsonObject(), pairs);
+    }
+
+    public static JsonObject put(JsonObject json, Object... pairs) {
         for (int i = 0; i < pairs.length; i += 2) {
             Object value = pairs[i + 1];
             json.add((String) pairs[i], value instanceof JsonElement element ? element : value instanceof Number number ? new JsonPrimitive(number)
@@ -74,11 +69,8 @@ public final class Datagen {
     }
 
     public static JsonElement ingredient(class_1856 ingredient) {
-        List<class_1792> items = ingredient.getItems();
         JsonArray all = new JsonArray();
-        for (class_1792 item : items) {
-            all.add(json("item", item(item)));
-        }
+        ingredient.getItems().forEach(item -> all.add(json("item", item(item))));
         return all.size() == 1 ? all.get(0) : all;
     }
 }

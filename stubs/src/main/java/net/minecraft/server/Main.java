@@ -196,7 +196,7 @@ public final class Main {
     private String blockData(String[] a) {
         class_3218 w = world(a, 1);
         class_2338 p = new class_2338(integer(a, 2), integer(a, 3), integer(a, 4));
-        StringBuilder out = new StringBuilder(a[1] + " " + p + ": " + w.method_8320(p));
+        StringBuilder out = new StringBuilder(a[1] + " " + p + ": " + w.method_8320(p) + " (sounds " + w.playSoundCount + ", particles " + w.particleCount + ")");
         if (client) out.append(", render layer ").append(ClientHost.renderLayer(w.method_8320(p).getBlock()));
         class_2586 be = w.method_8321(p);
         if (be instanceof class_2595 chest) {

@@ -1,8 +1,6 @@
 // Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.loader.Datagen;
 import net.minecraft.class_7225;
@@ -10,7 +8,6 @@ import net.minecraft.class_7225;
 public final class FabricDataGenerator {
     private final FabricDataOutput output;
     private final CompletableFuture<class_7225.class_7874> registries;
-    private final List<Datagen.Provider> providers = new ArrayList<>();
 
     public FabricDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
         this.output = output;
@@ -21,14 +18,11 @@ public final class FabricDataGenerator {
         return new Pack();
     }
 
-    public List<Datagen.Provider> getProviders() {
-        return providers;
-    }
-
     public final class Pack {
         public <T extends Datagen.Provider> T addProvider(Factory<T> factory) {
             T provider = factory.create(output);
-            providers.add(provider);
+            provider.run();
+            System.out.println("Datagen: ran " + provider.method_10321());
             return provider;
         }
 
@@ -36,12 +30,10 @@ public final class FabricDataGenerator {
             return addProvider((Factory<T>) out -> factory.create(out, registries));
         }
 
-        @FunctionalInterface
         public interface Factory<T extends Datagen.Provider> {
             T create(FabricDataOutput output);
         }
 
-        @FunctionalInterface
         public interface RegistryDependentFactory<T extends Datagen.Provider> {
             T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
         }

@@ -21,25 +21,16 @@ public abstract class FabricDynamicRegistryProvider implements Datagen.Provider 
     protected abstract void configure(class_7225.class_7874 registries, Entries entries);
 
     @Override
-    public abstract String method_10321();
-
-    @Override
     public void run() {
         configure(registriesFuture.join(), new Entries());
     }
 
     public final class Entries {
-        private Entries() {
-        }
-
         public <T> List<class_6880<T>> addAll(class_7225.class_7226<T> registry) {
             String folder = registry.getRegistryKey().method_29177().getPath();
-            return registry.streamEntries().map(entry -> {
-                if (!(entry.value() instanceof class_2975<?, ?> feature)) {
-                    throw new IllegalArgumentException("No JSON form for " + entry.value());
-                }
-                output.write("data", folder, entry.getKey().orElseThrow().method_29177(), feature.toJson());
-                return (class_6880<T>) entry;
+            return registry.streamEntries().<class_6880<T>>map(entry -> {
+                output.folder("data", folder).accept(entry.getKey().orElseThrow().method_29177(), ((class_2975<?, ?>) entry.value()).json());
+                return entry;
             }).toList();
         }
     }

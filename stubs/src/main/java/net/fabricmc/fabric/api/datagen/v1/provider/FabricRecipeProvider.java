@@ -1,10 +1,7 @@
 // Stand-in for Fabric API's FabricRecipeProvider with vanilla's RecipeProvider helpers.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import java.util.HashSet;
-import java.util.Set;
+import com.google.gson.JsonArray;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.loader.Datagen;
@@ -12,7 +9,6 @@ import net.minecraft.class_175;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_2447;
-import net.minecraft.class_2960;
 import net.minecraft.class_5797;
 import net.minecraft.class_7225;
 import net.minecraft.class_7800;
@@ -28,9 +24,9 @@ public abstract class FabricRecipeProvider implements Datagen.Provider {
     public abstract void method_10419(class_8790 exporter);
 
     public static class_175 method_10426(class_1935 item) {
-        JsonObject conditions = new JsonObject();
-        Datagen.list(conditions, "items").add(Datagen.json("items", Datagen.item(item)));
-        return new class_175(Datagen.json("trigger", "minecraft:inventory_changed", "conditions", conditions));
+        JsonArray items = new JsonArray();
+        items.add(Datagen.json("items", Datagen.item(item)));
+        return new class_175(Datagen.json("trigger", "minecraft:inventory_changed", "conditions", Datagen.json("items", items)));
     }
 
     public static class_5797 method_33544(class_1935 output, class_1856 input) {
@@ -39,20 +35,6 @@ public abstract class FabricRecipeProvider implements Datagen.Provider {
 
     @Override
     public void run() {
-        Set<class_2960> written = new HashSet<>();
-        method_10419((id, recipe) -> {
-            JsonElement criteria = recipe.remove("criteria");
-            if (!written.add(id)) {
-                throw new IllegalStateException("Duplicate recipe " + id);
-            }
-            if (criteria.getAsJsonObject().size() == 0) {
-                throw new IllegalStateException("No way of obtaining recipe " + id);
-            }
-            JsonObject rewards = new JsonObject();
-            Datagen.list(rewards, "recipes").add(id.toString());
-            output.write("data", "recipe", id, recipe);
-            output.write("data", "advancement/recipes/" + recipe.get("category").getAsString(), id,
-                    Datagen.json("parent", "minecraft:recipes/root", "criteria", criteria, "rewards", rewards));
-        });
+        method_10419(output.folder("data", "recipe")::accept);
     }
 }

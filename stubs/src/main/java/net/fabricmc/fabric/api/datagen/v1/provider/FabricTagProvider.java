@@ -10,7 +10,6 @@ import net.fabricmc.loader.Datagen;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 import net.minecraft.class_7225;
 import net.minecraft.class_7923;
@@ -36,20 +35,15 @@ public abstract class FabricTagProvider<T> implements Datagen.Provider {
     @Override
     public void run() {
         method_10514(registriesFuture.join());
-        builders.forEach((tag, builder) -> {
-            output.write("data", "tags/" + tag.registry().method_29177().getPath(), tag.id(), Datagen.json("values", builder.values));
-        });
+        builders.forEach((tag, builder) -> output.folder("data", "tags/" + tag.registry().method_29177().getPath())
+                .accept(tag.id(), Datagen.json("values", builder.values)));
     }
 
     public final class FabricTagBuilder {
         private final JsonArray values = new JsonArray();
 
         public FabricTagBuilder add(T element) {
-            class_2960 id = registry.getId(element);
-            if (id == null) {
-                throw new IllegalArgumentException("Unregistered tag element " + element);
-            }
-            values.add(id.toString());
+            values.add(registry.getId(element).toString());
             return this;
         }
     }

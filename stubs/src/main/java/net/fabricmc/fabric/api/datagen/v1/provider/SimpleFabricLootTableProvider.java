@@ -1,8 +1,6 @@
 // Stand-in for Fabric API's SimpleFabricLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.BiConsumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -25,12 +23,6 @@ public abstract class SimpleFabricLootTableProvider implements Datagen.Provider 
 
     @Override
     public void run() {
-        Set<class_5321<class_52>> written = new HashSet<>();
-        method_10399((key, table) -> {
-            if (!written.add(key)) {
-                throw new IllegalStateException("Duplicate loot table " + key.method_29177());
-            }
-            output.write("data", "loot_table", key.method_29177(), table.toJson(lootContextType.id()));
-        });
+        method_10399((key, table) -> output.folder("data", "loot_table").accept(key.method_29177(), table.json(lootContextType.id())));
     }
 }
