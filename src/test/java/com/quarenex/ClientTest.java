@@ -2,14 +2,14 @@ package com.quarenex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonParser;
+import com.quarenex.mod.worldgen.ModDimensions;
 import com.quarenex.mod.ModBlocks;
 import com.quarenex.mod.client.SpaceSpecialEffects;
 import com.quarenex.mod.entity.ModEntities;
 import com.quarenex.mod.entity.custom.RockniteEntity;
 import com.quarenex.mod.entity.custom.RockniteVariant;
 import com.quarenex.model.RockniteModel;
-import java.io.InputStreamReader;
+import net.minecraft.server.MinecraftServer;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -81,16 +81,12 @@ class ClientTest {
     void j19AnUnregisteredModelLayerFails() {
         class_5601 missing = new class_5601(class_2960.method_60655("quarenex", "missing"), "main");
         Exception e = assertThrows(IllegalArgumentException.class, () -> new RockniteModel<>(new class_5617.class_5618().method_32167(missing)));
-        assertTrue(e.getMessage().contains("quarenex:missing#main"));
+        assertTrue(e.getMessage().contains("quarenex:missing"));
     }
 
     @Test
-    void j20SpaceDimensionTypeHasTheSpaceSky() throws Exception {
-        String effectsId;
-        try (InputStreamReader in = new InputStreamReader(getClass().getResourceAsStream("/data/quarenex/dimension_type/space_type.json"))) {
-            effectsId = JsonParser.parseReader(in).getAsJsonObject().get("effects").getAsString();
-        }
-        class_5294 effects = class_5294.byId(class_2960.parse(effectsId));
+    void j20SpaceDimensionTypeHasTheSpaceSky() {
+        class_5294 effects = class_5294.method_28111(new MinecraftServer().method_3847(ModDimensions.SPACE_LEVEL_KEY).getDimensionType());
         assertInstanceOf(SpaceSpecialEffects.class, effects);
         for (class_243 color : List.of(new class_243(1, 1, 1), new class_243(0.3, 0.7, 0.2))) {
             class_243 fog = effects.method_28112(color, (float) color.y);

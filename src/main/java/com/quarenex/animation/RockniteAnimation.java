@@ -7,7 +7,6 @@ import net.minecraft.class_7184;
 import net.minecraft.class_7186;
 import net.minecraft.class_7187;
 
-// Animations of the Rocknite models; bones are children of the body, so only "feet" and "tail" move.
 @Environment(EnvType.CLIENT)
 public class RockniteAnimation {
     // Two seconds, looping: the feet bob up and back, the tail sways left and right.

@@ -14,8 +14,8 @@ public abstract class class_5294 {
         this.field_24612 = alternateSkyColor;
     }
 
-    public static class_5294 byId(class_2960 effects) {
-        return field_24609.get(effects);
+    public static class_5294 method_28111(class_2874 dimensionType) {
+        return field_24609.get(dimensionType.effects());
     }
 
     public enum class_5401 { field_25640 }

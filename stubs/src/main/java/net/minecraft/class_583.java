@@ -5,8 +5,8 @@ public abstract class class_583<T extends class_1297> extends class_3879 {
     public abstract void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch);
 
     public static <T extends class_1297> class_583<T> box(float width, float height, float depth) {
-        class_630 body = new class_630(new class_5610(class_5606.method_32108().method_32098(-width / 2, -height, -depth / 2, width, height, depth,
-                new class_5605(0)), class_5603.method_32090(0, 24, 0)));
+        class_5606 cuboid = class_5606.method_32108().method_32098(-width / 2, -height, -depth / 2, width, height, depth, new class_5605(0));
+        class_630 body = new class_630(new class_5610(cuboid, class_5603.method_32090(0, 24, 0)));
         return new class_583<>() {
             @Override
             public void method_2819(T entity, float limbAngle, float limbDistance, float age, float headYaw, float headPitch) {

@@ -8,9 +8,9 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
-import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_243;
+import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_5294;
@@ -21,10 +21,8 @@ import org.joml.Vector3f;
 public final class ClientHost {
     public static final Map<class_1299<?>, class_897<?>> RENDERERS = new HashMap<>();
 
-    public static synchronized void boot() {
-        if (RENDERERS.isEmpty()) {
-            EntityRendererRegistry.FACTORIES.forEach((type, factory) -> RENDERERS.put(type, factory.create(new class_5617.class_5618())));
-        }
+    public static void boot() {
+        EntityRendererRegistry.FACTORIES.forEach((type, factory) -> RENDERERS.put(type, factory.create(new class_5617.class_5618())));
     }
 
     @SuppressWarnings("unchecked")
@@ -47,8 +45,9 @@ public final class ClientHost {
                 + (scale.x == scale.y && scale.y == scale.z ? "" : "/" + scale.y + "/" + scale.z) + " cuboids " + cuboids[0];
     }
 
-    public static String sky(class_2960 id) {
-        class_5294 effects = class_5294.byId(id);
+    public static String sky(class_2874 type) {
+        class_2960 id = type.effects();
+        class_5294 effects = class_5294.method_28111(type);
         if (effects == null) return "no dimension effects " + id;
         class_243 in = new class_243(0.5, 0.6, 0.7);
         return id + " " + effects.getClass().getSimpleName() + ": fog " + effects.method_28112(in, 0.5f) + " for " + in
@@ -57,7 +56,7 @@ public final class ClientHost {
     }
 
     public static String renderLayer(class_2248 block) {
-        class_1921 layer = BlockRenderLayerMap.INSTANCE.getLayer(block);
+        var layer = BlockRenderLayerMap.INSTANCE.getLayer(block);
         return layer == null ? "none" : layer.name();
     }
 }

@@ -152,7 +152,7 @@ public final class Main {
                 }
                 case "data" -> a.length > 2 ? blockData(a) : a.length > 1 && a[1].startsWith("#") ? entityData(entity(a, 1)) : entityData(player(a, 1));
                 case "render" -> ClientHost.render(entity(clientOnly(a), 1));
-                case "sky" -> ClientHost.sky(world(clientOnly(a), 1).getDimensionType().effects());
+                case "sky" -> ClientHost.sky(world(clientOnly(a), 1).getDimensionType());
                 default -> throw new IllegalArgumentException("Unknown command " + a[0]);
             };
         } catch (IllegalArgumentException e) {

@@ -6,8 +6,9 @@ import java.util.Map;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 
-public final class BlockRenderLayerMap {
-    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+public enum BlockRenderLayerMap {
+    INSTANCE;
+
     private final Map<class_2248, class_1921> layers = new HashMap<>();
 
     public void putBlock(class_2248 block, class_1921 layer) {
