@@ -2,12 +2,9 @@
 package net.minecraft;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import net.fabricmc.loader.Loader;
 
 public class class_5250 implements class_2561 {
     private static final Map<String, JsonObject> LANGS = new HashMap<>();
@@ -25,13 +22,7 @@ public class class_5250 implements class_2561 {
     public String getString() {
         String[] parts = key.split("\\.");
         String namespace = parts.length > 1 ? parts[1] : "minecraft";
-        JsonObject lang = LANGS.computeIfAbsent(namespace, ns -> {
-            try (InputStream in = ClassLoader.getSystemResourceAsStream("assets/" + ns + "/lang/en_us.json")) {
-                return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            } catch (Exception e) {
-                return new JsonObject();
-            }
-        });
+        JsonObject lang = LANGS.computeIfAbsent(namespace, ns -> Loader.readJsonIfPresent("assets/" + ns + "/lang/en_us.json"));
         return lang.has(key) ? lang.get(key).getAsString() : key;
     }
 

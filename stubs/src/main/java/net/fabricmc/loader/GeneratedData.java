@@ -26,6 +26,6 @@ public final class GeneratedData {
 
     private static JsonObject read(String folder, class_2960 id) {
         return FILES.computeIfAbsent("data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json",
-                path -> ClassLoader.getSystemResource(path) == null ? new JsonObject() : Loader.readJson(path));
+                Loader::readJsonIfPresent);
     }
 }

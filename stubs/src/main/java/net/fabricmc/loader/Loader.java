@@ -66,6 +66,10 @@ public final class Loader {
         }
     }
 
+    public static JsonObject readJsonIfPresent(String resource) {
+        return ClassLoader.getSystemResource(resource) == null ? new JsonObject() : readJson(resource);
+    }
+
     public static synchronized void bootServer() {
         if (server) return;
         server = true;

@@ -206,7 +206,7 @@ public final class Main {
     }
 
     private String entityData(class_1297 e) {
-        StringBuilder out = new StringBuilder((e instanceof class_3222 p ? p.getName() : "#" + e.getId()) + " " + e.getType() + " in " + where(e));
+        StringBuilder out = new StringBuilder(name(e) + " " + e.getType() + " in " + where(e));
         out.append("\ntags: ").append(e.method_5752());
         if (e instanceof class_1309 living) {
             out.append("\nhealth: ").append(living.method_6032()).append("/").append(living.method_6063());
