@@ -4,6 +4,7 @@ import com.quarenex.effect.ModEffects;
 import com.quarenex.mod.entity.ModEntities;
 import com.quarenex.mod.event.SpaceDimensionHandler;
 import com.quarenex.mod.event.SpaceEventHandlers;
+import com.quarenex.mod.worldgen.ModDimensions;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
@@ -35,6 +36,7 @@ public class QuareNex implements ModInitializer {
 		SpaceEventHandlers.registerEvents();
 		ModGamerules.registerGamerules();
 		ModEffects.registerModEffects();
+		ModDimensions.register();
 
 		// Add server event handler for player join
 		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
