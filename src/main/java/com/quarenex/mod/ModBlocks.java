@@ -116,7 +116,7 @@ public class ModBlocks {
      */
     public static final class_2248 BLUE_BERRY_SAPLING = registerBlock("blue_berry_sapling",
             new class_2473(new class_8813("blue_berry", Optional.empty(), Optional.of(ModConfiguredFeatures.BLUE_BERRY_TREE_KEY), Optional.empty()),
-                    class_4970.class_2251.method_9637().method_9634().method_9618().method_9626(class_2498.field_11535))
+                    class_4970.class_2251.method_9637().method_9634().method_9640().method_9618().method_9626(class_2498.field_11535))
     );
 
     /**
@@ -125,12 +125,12 @@ public class ModBlocks {
      */
     public static final class_2248 GREEN_ASPEN_SAPLING = registerBlock("green_aspen_sapling",
             new class_2473(new class_8813("green_aspen", Optional.empty(), Optional.of(ModConfiguredFeatures.GREEN_ASPEN_TREE_KEY), Optional.empty()),
-                    class_4970.class_2251.method_9637().method_9634().method_9618().method_9626(class_2498.field_11535))
+                    class_4970.class_2251.method_9637().method_9634().method_9640().method_9618().method_9626(class_2498.field_11535))
     );
 
     public static final class_2248 DARK_ASPEN_SAPLING = registerBlock("dark_aspen_sapling",
             new class_2473(new class_8813("dark_aspen", Optional.empty(), Optional.of(ModConfiguredFeatures.DARK_ASPEN_TREE_KEY), Optional.empty()),
-                    class_4970.class_2251.method_9637().method_9634().method_9618().method_9626(class_2498.field_11535))
+                    class_4970.class_2251.method_9637().method_9634().method_9640().method_9618().method_9626(class_2498.field_11535))
     );
 
     public static final class_2248 SPACENITE_ORE = registerBlock("spacenite_ore",

@@ -8,7 +8,7 @@ public final class class_2246 {
     public static final class_2248 field_10543 = register("cave_air", class_2251.method_9637().method_9634());
     public static final class_2248 field_10340 = register("stone", class_2251.method_9637().method_9632(1.5f).method_29292());
     public static final class_2248 field_10566 = register("dirt", class_2251.method_9637().method_9632(0.5f));
-    public static final class_2248 field_10219 = register("grass_block", class_2251.method_9637().method_9632(0.6f).ticksRandomly().method_9626(class_2498.field_11535));
+    public static final class_2248 field_10219 = register("grass_block", class_2251.method_9637().method_9632(0.6f).method_9640().method_9626(class_2498.field_11535));
     public static final class_2248 field_10102 = register("sand", class_2251.method_9637().method_9632(0.5f).method_9626(class_2498.field_11526));
     public static final class_2248 field_10460 = register("clay", class_2251.method_9637().method_9632(0.6f));
     public static final class_2248 field_10201 = register("diamond_block", class_2251.method_9637().method_9632(5f).method_29292());

@@ -11,11 +11,6 @@ public class class_2473 extends class_2248 {
     }
 
     @Override
-    public boolean hasRandomTicks() {
-        return true;
-    }
-
-    @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         if (world.method_22339(pos.method_10084()) < 9) return;
         if (state == stage1) generator.generate(world, pos, random);

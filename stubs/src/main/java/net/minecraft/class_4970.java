@@ -73,7 +73,7 @@ public abstract class class_4970 {
             return this;
         }
 
-        public class_2251 ticksRandomly() {
+        public class_2251 method_9640() {
             randomTicks = true;
             return this;
         }
