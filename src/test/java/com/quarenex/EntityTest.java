@@ -12,6 +12,7 @@ import com.quarenex.mod.entity.ModEntities;
 import com.quarenex.mod.entity.custom.AsteroidEntity;
 import com.quarenex.mod.entity.custom.EvilRockniteEntity;
 import com.quarenex.mod.entity.custom.RockniteBossEntity;
+import com.quarenex.mod.entity.custom.RockniteEntity;
 import com.quarenex.mod.entity.custom.RockniteVariant;
 import com.quarenex.mod.entity.goal.CursePlayerGoal;
 import com.quarenex.mod.worldgen.ModDimensions;
@@ -23,6 +24,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
+import net.minecraft.class_2487;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3965;
@@ -89,6 +91,11 @@ class EntityTest {
         RockniteVariant[] expected = {RockniteVariant.GREEN_ASPEN, RockniteVariant.DARK_ASPEN, RockniteVariant.BLUE_BERRY, RockniteVariant.COLOURFUL,
                 RockniteVariant.MUSHROOM, RockniteVariant.SANDY, RockniteVariant.STONE};
         for (int i = 0; i < expected.length; i++) assertTrue(run("data #" + summon("quarenex:rocknite", 64 * i + 1, 100, 1).getId()).contains("variant: " + expected[i]));
+        class_2487 saved = new class_2487();
+        ((RockniteEntity) summon("quarenex:rocknite", 64 * 6 + 1, 100, 1)).method_5652(saved);
+        RockniteEntity loaded = ModEntities.ROCKNITE.method_5883(space);
+        loaded.method_5749(saved);
+        assertEquals(RockniteVariant.STONE, loaded.getVariant());
         run("fill quarenex:space_dim 0 0 0 0 0 0 quarenex:space_stone");
         assertTrue(run("summon quarenex:rocknite minecraft:overworld 1 100 1", "list minecraft:overworld").contains("quarenex:rocknite"));
         assertTrue(run("data #" + run("list minecraft:overworld").split("#")[1].split(" ")[0]).contains("variant: GREEN_ASPEN"));

@@ -35,6 +35,12 @@ public abstract class class_1297 {
     protected void method_5693(class_2945.class_9222 builder) {
     }
 
+    protected void method_5652(class_2487 nbt) {
+    }
+
+    protected void method_5749(class_2487 nbt) {
+    }
+
     public void method_5773() {
         field_6012++;
         move();

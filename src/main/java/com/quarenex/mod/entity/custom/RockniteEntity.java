@@ -14,6 +14,7 @@ import net.minecraft.class_1399;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_1959;
+import net.minecraft.class_2487;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
@@ -30,8 +31,8 @@ import net.minecraft.class_7924;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The variant id lives under DATA_ID_TYPE_VARIANT. Only the spawn hook sets it here, choosing from
- * the biome at the spawn position.
+ * The variant id lives under DATA_ID_TYPE_VARIANT. The spawn hook sets it, choosing from the biome
+ * at the spawn position, and saved data carries it across a reload.
  */
 public class RockniteEntity extends class_1314 {
     public RockniteEntity(class_1299<? extends class_1314> entityType, class_1937 level) {
@@ -115,6 +116,18 @@ public class RockniteEntity extends class_1314 {
 
     public RockniteVariant getVariant() {
         return RockniteVariant.byId(this.field_6011.method_12789(DATA_ID_TYPE_VARIANT));
+    }
+
+    @Override
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+        nbt.method_10569("Variant", this.getVariant().getId());
+    }
+
+    @Override
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
+        this.setVariant(RockniteVariant.byId(nbt.method_10550("Variant")));
     }
 
     @Override
