@@ -107,14 +107,14 @@ class ServerTest {
     void j6NightSkipFromSpace() {
         run("join Alex", "join Bob", "tp Alex quarenex:space_dim 0 100 0", "tp Bob quarenex:space_dim 3 100 0", "sleep Alex", "tick 100");
         class_3218 overworld = world(class_1937.field_25179);
-        assertEquals(100, overworld.getTimeOfDay());
+        assertEquals(100, overworld.method_8532());
         assertEquals(90, player("Alex").method_7297() - 10);
         overworld.method_8519(1.0f);
         overworld.method_8496(1.0f);
         run("sleep Bob", "tick 90");
-        assertEquals(190, overworld.getTimeOfDay());
+        assertEquals(190, overworld.method_8532());
         run("tick 1");
-        assertEquals(0, overworld.getTimeOfDay());
+        assertEquals(24000, overworld.method_8532());
         assertEquals(0.0f, overworld.getRainGradient());
         assertEquals(0.0f, overworld.getThunderGradient());
         assertFalse(player("Alex").isSleeping() || player("Bob").isSleeping());

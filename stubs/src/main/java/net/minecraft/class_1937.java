@@ -150,7 +150,7 @@ public abstract class class_1937 implements class_1936 {
         return time;
     }
 
-    public long getTimeOfDay() {
+    public long method_8532() {
         return timeOfDay;
     }
 

@@ -103,7 +103,8 @@ public class SpaceEventHandlers {
             // space world.
             if (sleepingPlayers > 0 && sleepingPlayers == players.size()) {
                 class_3218 overworld = level.method_8503().method_3847(class_3218.field_25179);
-                overworld.method_29199(0L);
+                long nextDay = overworld.method_8532() + 24000L;
+                overworld.method_29199(nextDay - nextDay % 24000L);
                 overworld.method_8519(0.0F);
                 overworld.method_8496(0.0F);
 

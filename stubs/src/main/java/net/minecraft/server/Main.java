@@ -148,7 +148,7 @@ public final class Main {
                 }
                 case "list" -> {
                     class_3218 w = world(a, 1);
-                    yield w.getEntities().size() + " entities in " + a[1] + ", time " + w.getTimeOfDay() + w.getEntities().stream().map(e -> "\n#" + e.getId() + " " + e.getType() + " " + pos(e)).collect(Collectors.joining());
+                    yield w.getEntities().size() + " entities in " + a[1] + ", time " + w.method_8532() + w.getEntities().stream().map(e -> "\n#" + e.getId() + " " + e.getType() + " " + pos(e)).collect(Collectors.joining());
                 }
                 case "data" -> a.length > 2 ? blockData(a) : a.length > 1 && a[1].startsWith("#") ? entityData(entity(a, 1)) : entityData(player(a, 1));
                 case "render" -> ClientHost.render(entity(clientOnly(a), 1));
