@@ -124,7 +124,7 @@ public abstract class class_1937 implements class_1936 {
 
     @Override
     public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) {
-        particleCount++;
+        if (field_9236) particleCount++;
     }
 
     public void method_60511(class_1657 except, double x, double y, double z, class_6880<class_3414> sound, class_3419 category, float volume, float pitch) {

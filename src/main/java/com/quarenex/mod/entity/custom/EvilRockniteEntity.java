@@ -14,6 +14,7 @@ import net.minecraft.class_1588;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_7094;
@@ -62,7 +63,7 @@ public class EvilRockniteEntity extends class_1588 {
             if (isdespawnmode){
                 despawntick++;
                 this.method_18800(0.0, 1.0, 0.0);
-                this.method_37908().method_8406(class_2398.field_11204, this.method_23317(), this.method_23318(), this.method_23321(), 0.0, 0.0, 0.0);
+                ((class_3218) this.method_37908()).method_14199(class_2398.field_11204, this.method_23317(), this.method_23318(), this.method_23321(), 1, 0.0, 0.0, 0.0, 0.0);
             }
 
             // despawntick first exceeds 40 on the 41st call in despawn mode, so removal comes 41
