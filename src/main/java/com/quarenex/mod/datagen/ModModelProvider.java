@@ -82,15 +82,15 @@ public class ModModelProvider extends FabricModelProvider {
 
     @Override
     public void generateItemModels(class_4915 itemModelGenerator) {
-        // All eight items use class_4943.field_22938, and the two pickaxes here are also tagged in
-        // ModItemTagProvider.
+        // The two pickaxes use the handheld class_4943.field_22939, the other six items
+        // class_4943.field_22938; the pickaxes are also tagged in ModItemTagProvider.
         itemModelGenerator.method_25733(ModItems.RAW_SPACENITE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.SPACENITE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.BLUE_BERRY, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.SPACE_APPLE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.SPACE_FRUIT_MIX, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.GOLDEN_SPACENITE_PICKAXE, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.SPACENITE_PICKAXE, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.GOLDEN_SPACENITE_PICKAXE, class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.SPACENITE_PICKAXE, class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.SPACENITE_UPGRADE, class_4943.field_22938);
     }
 }
