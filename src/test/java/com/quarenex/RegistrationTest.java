@@ -56,8 +56,8 @@ class RegistrationTest {
         assertEquals(8, modIds(class_7923.field_41177));
         class_1937 world = new MinecraftServer().method_3847(class_1937.field_25179);
         Map<class_1299<?>, class_5132.class_5133> built = Map.of(ModEntities.SPACE_ZOMBIE, SpaceZombieEntity.createSpaceZombieAttributes(),
-                ModEntities.SPACE_SKELETON, SpaceSkeletonEntity.createSpaceZombieAttributes(), ModEntities.ROCKNITE, RockniteEntity.createRockniteAttributes(),
-                ModEntities.EVIL_ROCKNITE, EvilRockniteEntity.createRockniteAttributes(), ModEntities.LIVING_SPACENITE, LivingSpaceniteEntity.createRockniteAttributes(),
+                ModEntities.SPACE_SKELETON, SpaceSkeletonEntity.createSpaceSkeletonAttributes(), ModEntities.ROCKNITE, RockniteEntity.createRockniteAttributes(),
+                ModEntities.EVIL_ROCKNITE, EvilRockniteEntity.createRockniteAttributes(), ModEntities.LIVING_SPACENITE, LivingSpaceniteEntity.createLivingSpaceniteAttributes(),
                 ModEntities.ROCKNITE_BOSS, RockniteBossEntity.createRockniteAttributes(), ModEntities.SPACE_CHICKEN, SpaceChicken.createAttributes());
         built.forEach((type, builder) -> {
             class_1309 entity = (class_1309) type.method_5883(world);

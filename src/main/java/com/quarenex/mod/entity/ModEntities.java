@@ -59,11 +59,9 @@ public class ModEntities {
      */
     public static void registerModEntities() {
         FabricDefaultAttributeRegistry.register(SPACE_ZOMBIE, SpaceZombieEntity.createSpaceZombieAttributes());
-        // SpaceSkeletonEntity's builder is named createSpaceZombieAttributes but returns the
-        // skeleton's own values (30.0, 0.25, 6.0).
-        FabricDefaultAttributeRegistry.register(SPACE_SKELETON, SpaceSkeletonEntity.createSpaceZombieAttributes());
+        FabricDefaultAttributeRegistry.register(SPACE_SKELETON, SpaceSkeletonEntity.createSpaceSkeletonAttributes());
         FabricDefaultAttributeRegistry.register(ROCKNITE, RockniteEntity.createRockniteAttributes());
-        FabricDefaultAttributeRegistry.register(LIVING_SPACENITE, LivingSpaceniteEntity.createRockniteAttributes());
+        FabricDefaultAttributeRegistry.register(LIVING_SPACENITE, LivingSpaceniteEntity.createLivingSpaceniteAttributes());
         FabricDefaultAttributeRegistry.register(EVIL_ROCKNITE, EvilRockniteEntity.createRockniteAttributes());
         FabricDefaultAttributeRegistry.register(ROCKNITE_BOSS, RockniteBossEntity.createRockniteAttributes());
         FabricDefaultAttributeRegistry.register(SPACE_CHICKEN, SpaceChicken.createAttributes());

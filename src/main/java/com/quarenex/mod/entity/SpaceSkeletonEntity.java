@@ -19,7 +19,7 @@ public class SpaceSkeletonEntity extends class_1613 {
     /**
      * Same values as SpaceZombieEntity's builder except the last override, 6.0 here against 5.0.
      */
-    public static class_5132.class_5133 createSpaceZombieAttributes() {
+    public static class_5132.class_5133 createSpaceSkeletonAttributes() {
         return class_1613.method_26905().method_26868(class_5134.field_23716, 30.0).method_26868(class_5134.field_23719,0.25).method_26868(class_5134.field_23721, 6.0);
 
     }

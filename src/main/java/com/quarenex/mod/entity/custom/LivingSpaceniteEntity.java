@@ -42,9 +42,9 @@ public class LivingSpaceniteEntity extends class_1588 {
     }
 
     /**
-     * These are this entity's own values (30.0, 0.2, 2.0, 10.0, 2.0), not ROCKNITE's.
+     * These are this entity's own values (30.0, 0.2, 2.0, 10.0, 2.0).
      */
-    public static class_5132.class_5133 createRockniteAttributes() {
+    public static class_5132.class_5133 createLivingSpaceniteAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 30.0)
                 .method_26868(class_5134.field_23719, 0.2)
