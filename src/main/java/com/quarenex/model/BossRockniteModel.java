@@ -69,7 +69,7 @@ public class BossRockniteModel<T extends RockniteBossEntity> extends class_5597<
 	}
 
 	@Override
-	public void method_2819(T entity, float flimbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.method_32008().method_32088().forEach(class_630::method_41923);
 	}
 }

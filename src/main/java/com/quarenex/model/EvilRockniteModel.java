@@ -71,7 +71,7 @@ public class EvilRockniteModel<T extends EvilRockniteEntity> extends class_5597<
 	}
 
 	@Override
-	public void method_2819(T entity, float flimbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Each part gets method_41923 before the animation runs, so every frame starts from the
 		// same pose.
 		this.method_32008().method_32088().forEach(class_630::method_41923);

@@ -69,24 +69,24 @@ public class ShootAsteroidGoal extends class_1352 {
 
             // Reached on the 40th tick, right after the decrement from 1.
             if (this.chargeTime == 0) {
-                AsteroidEntity fireball = new AsteroidEntity(boss.method_37908(), this.boss);
-                fireball.setVariant(1);
+                AsteroidEntity asteroid = new AsteroidEntity(boss.method_37908(), this.boss);
+                asteroid.setVariant(1);
 
                 // For a target at Y 64 with method_5751 1.62, the aim height is 64.52.
                 double targetHeight = target.method_23318() + target.method_5751() - 1.1;
-                double d0 = target.method_23317() - this.boss.method_23317();
-                // Vertical distance is measured from the fireball's own Y, while horizontal
+                double deltaX = target.method_23317() - this.boss.method_23317();
+                // Vertical distance is measured from the asteroid's own Y, while horizontal
                 // distance is measured from the boss.
-                double d1 = targetHeight - fireball.method_23318();
-                double d2 = target.method_23321() - this.boss.method_23321();
-                double horizontalDist = Math.sqrt(d0 * d0 + d2 * d2);
+                double deltaY = targetHeight - asteroid.method_23318();
+                double deltaZ = target.method_23321() - this.boss.method_23321();
+                double horizontalDist = Math.sqrt(deltaX * deltaX + deltaZ * deltaZ);
 
                 // Raises the aim by a fifth of the horizontal distance. A target 10 apart adds
                 // 2.0.
-                fireball.method_7485(d0, d1 + horizontalDist * 0.2, d2, 1.6F, 4.0F);
+                asteroid.method_7485(deltaX, deltaY + horizontalDist * 0.2, deltaZ, 1.6F, 4.0F);
 
                 this.boss.method_5783(class_3417.field_14649, 1.0F, 0.4F);
-                this.boss.method_37908().method_8649(fireball);
+                this.boss.method_37908().method_8649(asteroid);
 
                 boss.asteroidCooldown = 300;
                 // -1 makes method_6266 fail, so only one shot fires per run.
