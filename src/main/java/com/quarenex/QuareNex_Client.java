@@ -60,7 +60,6 @@ public class QuareNex_Client implements ClientModInitializer {
             // get(null) works only because the field is static. setAccessible lets it be read
             // whatever its access modifier.
             field.setAccessible(true);
-            // ✅ Properly cast raw type
             Map<class_2960, class_5294> effectsMap = (Map<class_2960, class_5294>) (Map<?, ?>) field.get(null);
 
             // The map is keyed by identifier, so putting quarenex:space_clouds again would

@@ -173,7 +173,7 @@ public class ModBlocks {
 
         // Only the seven space stone variants are added to this item group. The other blocks get
         // no entry here.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((ItemGroupEvents.ModifyEntries) entries ->
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries ->
                 {
                     entries.method_45421(SPACE_STONE);
                     entries.method_45421(RED_SPACE_STONE);

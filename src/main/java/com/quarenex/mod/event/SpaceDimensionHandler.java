@@ -38,17 +38,17 @@ public class SpaceDimensionHandler {
             class_5321<class_1937> currentDim = player.method_37908().method_27983();
             double y = player.method_23318();
 
-            // --- 1. CHECK: End (falling below Y=-90) -> Space ---
+            // End (falling below Y=-90) -> Space
             if (currentDim == END_KEY && y < -90) {
                 teleportPlayer(server, player, SPACE_KEY, 350.0);
             }
 
-            // --- 2. CHECK: Space (falling below Y=-90) -> Overworld ---
+            // Space (falling below Y=-90) -> Overworld
             if (currentDim == SPACE_KEY && y < -90) {
                 teleportPlayer(server, player, OVERWORLD_KEY, 900.0);
             }
 
-            // --- 3. CHECK: Overworld (rising above Y=1000) -> Space ---
+            // Overworld (rising above Y=1000) -> Space
             if (currentDim == OVERWORLD_KEY && y > 1000) {
                 teleportPlayer(server, player, SPACE_KEY, -59.0);
             }

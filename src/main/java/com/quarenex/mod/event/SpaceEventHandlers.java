@@ -5,6 +5,7 @@ import com.quarenex.mod.ModGamerules;
 import com.quarenex.mod.entity.ModEntities;
 import com.quarenex.mod.entity.custom.AsteroidEntity;
 import com.quarenex.mod.entity.custom.EvilRockniteEntity;
+import com.quarenex.mod.worldgen.ModDimensions;
 
 import java.util.List;
 
@@ -14,7 +15,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1844;
 import net.minecraft.class_1847;
-import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
@@ -23,8 +23,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3730;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
 import net.minecraft.class_9334;
 
 /**
@@ -42,9 +40,7 @@ public class SpaceEventHandlers {
                     // Remove the tag so this doesn't lock up every tick
                     player.method_5738("force_space_teleport");
 
-                    // Must match ModDimensions.SPACE_LEVEL_KEY's id, or the lookup finds no world.
-                    class_5321<class_1937> SPACE_KEY = class_5321.method_29179(class_7924.field_41223, class_2960.method_60655("quarenex", "space_dim"));
-                    class_3218 spaceLevel = level.method_8503().method_3847(SPACE_KEY);
+                    class_3218 spaceLevel = level.method_8503().method_3847(ModDimensions.SPACE_LEVEL_KEY);
 
                     if (spaceLevel != null) {
                         // The player lands at Y 101, one block above the chest placed at 0,100,0.
@@ -62,9 +58,9 @@ public class SpaceEventHandlers {
                             potion.method_57379(class_9334.field_49651, new class_1844(class_1847.field_8974));
 
                             chest.method_5447(0, potion);
-                            chest.method_5447(1, new class_1799(com.quarenex.mod.ModBlocks.SPACE_DIRT, 64));
-                            chest.method_5447(2, new class_1799(com.quarenex.mod.ModBlocks.SPACE_DIRT, 64));
-                            chest.method_5447(3, new class_1799(com.quarenex.mod.ModBlocks.SPACE_DIRT, 64));
+                            chest.method_5447(1, new class_1799(ModBlocks.SPACE_DIRT, 64));
+                            chest.method_5447(2, new class_1799(ModBlocks.SPACE_DIRT, 64));
+                            chest.method_5447(3, new class_1799(ModBlocks.SPACE_DIRT, 64));
                             chest.method_5447(4, new class_1799(ModBlocks.GREEN_ASPEN_LOG, 6));
                         }
                     }

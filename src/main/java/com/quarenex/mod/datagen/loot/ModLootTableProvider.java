@@ -17,7 +17,6 @@ import net.minecraft.class_55;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 
 /**
@@ -67,13 +66,13 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // in 20, 1 in 16, 1 in 12 and 1 in 10. A separate one-roll pool adds the fruit at 0.2
         // rising to 0.4.
         method_45988(ModBlocks.BLUE_BERRY_LEAVES, method_45986(ModBlocks.BLUE_BERRY_LEAVES, ModBlocks.BLUE_BERRY_SAPLING, new float[]{0.05f, 0.0625f, 0.083333336f, 0.1f})
-                .method_336(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_356(method_60393()).method_351((class_79.class_80)method_45978(ModBlocks.BLUE_BERRY_LEAVES, class_77.method_411(ModItems.BLUE_BERRY).method_421(class_182.method_800(field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130), new float[]{0.2f, 0.25f, 0.3f, 0.4f}))))));
+                .method_336(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_356(method_60393()).method_351(method_45978(ModBlocks.BLUE_BERRY_LEAVES, class_77.method_411(ModItems.BLUE_BERRY).method_421(class_182.method_800(field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130), new float[]{0.2f, 0.25f, 0.3f, 0.4f}))))));
         // Green and dark aspen leaves both give SPACE_APPLE. Only blue berry leaves give
         // BLUE_BERRY.
         method_45988(ModBlocks.GREEN_ASPEN_LEAVES, method_45986(ModBlocks.GREEN_ASPEN_LEAVES, ModBlocks.GREEN_ASPEN_SAPLING, new float[]{0.05f, 0.0625f, 0.083333336f, 0.1f})
-                .method_336(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_356(method_60393()).method_351((class_79.class_80)method_45978(ModBlocks.GREEN_ASPEN_LEAVES, class_77.method_411(ModItems.SPACE_APPLE).method_421(class_182.method_800(field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130), new float[]{0.2f, 0.25f, 0.3f, 0.4f}))))));
+                .method_336(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_356(method_60393()).method_351(method_45978(ModBlocks.GREEN_ASPEN_LEAVES, class_77.method_411(ModItems.SPACE_APPLE).method_421(class_182.method_800(field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130), new float[]{0.2f, 0.25f, 0.3f, 0.4f}))))));
         method_45988(ModBlocks.DARK_ASPEN_LEAVES, method_45986(ModBlocks.DARK_ASPEN_LEAVES, ModBlocks.DARK_ASPEN_SAPLING, new float[]{0.05f, 0.0625f, 0.083333336f, 0.1f})
-                .method_336(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_356(method_60393()).method_351((class_79.class_80)method_45978(ModBlocks.DARK_ASPEN_LEAVES, class_77.method_411(ModItems.SPACE_APPLE).method_421(class_182.method_800(field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130), new float[]{0.2f, 0.25f, 0.3f, 0.4f}))))));
+                .method_336(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_356(method_60393()).method_351(method_45978(ModBlocks.DARK_ASPEN_LEAVES, class_77.method_411(ModItems.SPACE_APPLE).method_421(class_182.method_800(field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130), new float[]{0.2f, 0.25f, 0.3f, 0.4f}))))));
 
         // Weights add up to 15+10+20+15+10+10+10+7+3 = 100, so each weight reads as a percent
         // chance, e.g. RAW_SPACENITE 7%. Changing one weight shifts the others' odds. The last

@@ -19,7 +19,6 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
-import net.minecraft.class_6880;
 
 /**
  * Variant 0 places ModBlocks.SPACE_ASTEROID where it lands on a block, and variant 1 deals 38
@@ -57,7 +56,7 @@ public class AsteroidEntity extends class_1682 {
         if (!world.field_9236) {
             // With two draws each in [0, 1), their difference lies in (-1, 1). The pitch therefore
             // stays between (1 - 0.2) * 0.7 = 0.56 and (1 + 0.2) * 0.7 = 0.84.
-            world.method_60511(null, this.method_23317(), this.method_23318(), this.method_23321(), (class_6880) class_3417.field_15152, class_3419.field_15245, 4.0F, (1.0F + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.2F) * 0.7F);
+            world.method_60511(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15152, class_3419.field_15245, 4.0F, (1.0F + (world.field_9229.method_43057() - world.field_9229.method_43057()) * 0.2F) * 0.7F);
 
             // Removal happens only on the server side.
             this.method_31472();
